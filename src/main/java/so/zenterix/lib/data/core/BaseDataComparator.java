@@ -1,0 +1,32 @@
+package so.zenterix.lib.data.core;
+
+import java.util.Comparator;
+
+/**
+ * 列表排序
+ */
+
+public class BaseDataComparator implements Comparator<BaseComparatorData> {
+
+    @Override
+    public int compare(BaseComparatorData data1, BaseComparatorData data2) {
+        // data1 sorts first whenever it is collected or data2's flag is "#". A null cFlag throws
+        // NullPointerException.
+        String cflet2 = data2.getcFlag();
+        if (data1.getIsCollect() != 1 && !cflet2.equals("#")) {
+
+
+            String cflet = data1.getcFlag();
+            // Flags are compared as plain strings only when neither item is collected and neither
+            // flag is "#".
+            if (!cflet.equals("#") && data2.getIsCollect() != 1) {
+                return cflet.compareTo(cflet2);
+            } else {
+                return 1;
+            }
+
+        } else {
+            return -1;
+        }
+    }
+}
