@@ -5,7 +5,7 @@ package so.zenterix.lib.oss;
  * OSS client reads the STS server once.
  */
 public class OSSConfig {
-    private static final String ENDPOINT = "http://oss-cn-shanghai.aliyuncs.com";
+    private static final String ENDPOINT = so.zenterix.lib.core.di.module.NetHttpModule.serverUrl("http://oss-cn-shanghai.aliyuncs.com");
     private static String STSSERVER = "";
     private static String BUCKET = "";
     private static String PIC_URL = "";

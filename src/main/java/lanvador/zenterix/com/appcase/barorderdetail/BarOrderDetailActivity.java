@@ -152,7 +152,7 @@ public class BarOrderDetailActivity extends BaseTitleActivity implements BarOrde
         // Other event types are ignored.
         switch (eventData.getType()) {
             case 8:
-            case 19:
+            case 22:
                 mPresenter.getBarOrderDetail(code);
                 break;
 
@@ -196,9 +196,9 @@ public class BarOrderDetailActivity extends BaseTitleActivity implements BarOrde
         // Image address built from the order code; it is loaded only in state "02".
         String url = URLBean.images + response.getCode() + "?imageslim";
         state = response.getOrderState();
-        // Each state only hides what does not apply. Nothing here sets VISIBLE, so a reload never
-        // restores a section hidden by an earlier state. An unknown state changes no visibility
-        // and leaves the status texts as they were.
+        // All sections are shown first, so a reload after paying restores them; each state then
+        // hides what does not apply. An unknown state leaves the status texts as they were.
+        for (View v : new View[]{mLlPay, mLlType, mLlUse, mSdvCode, mTvDel}) v.setVisibility(View.VISIBLE);
         if ("01".equals(state)) {//待支付
             mTvState.setText("待付款");
             mTvUseState.setText("请尽快完成付款");

@@ -152,7 +152,7 @@ public class BarPackageOrderListActivity extends BaseTitleActivity implements Ba
     }
 
     /**
-     * Runs on the main thread because it touches the adapter through the reload. Types 8, 19 and
+     * Runs on the main thread because it touches the adapter through the reload. Types 8, 22 and
      * 20 all reload page 1 of the current tab.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -162,7 +162,7 @@ public class BarPackageOrderListActivity extends BaseTitleActivity implements Ba
                 pageNum = 1;
                 getOrderList(state);
                 break;
-            case 19:
+            case 22:
             case 20:
                 pageNum = 1;
                 getOrderList(state);

@@ -369,8 +369,8 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
             mTvComment.setVisibility(View.VISIBLE);
         } else {
             //显示举报
-            type = "01";
             setTitle("帖子详情", "举报", v -> {
+                type = "01";
                 showReportDialog(v, code, type);
             });
             mTvComment.setVisibility(View.GONE);

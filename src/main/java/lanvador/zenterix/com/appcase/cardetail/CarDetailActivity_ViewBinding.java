@@ -59,13 +59,13 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.mTvTitleName = Utils.findRequiredViewAsType(source, R.id.tv_title_name, "field 'mTvTitleName'", TextView.class);
-    target.mTopView = Utils.findRequiredViewAsType(source, R.id.topView, "field 'mTopView'", RelativeLayout.class);
-    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'mScrollView'", NestedScrollView.class);
+    target.mTopView = Utils.findRequiredViewAsType(source, R.id.rl_top_view, "field 'mTopView'", RelativeLayout.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.sv_car_detail_view, "field 'mScrollView'", NestedScrollView.class);
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", BannerLayout.class);
-    target.mTvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'mTvState'", TextView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'mTvDesc'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.iv_tel, "method 'onTelClick'");
+    target.mTvState = Utils.findRequiredViewAsType(source, R.id.tv_car_machine_state, "field 'mTvState'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_car_detail_view_content, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTvDesc = Utils.findRequiredViewAsType(source, R.id.tv_car_content_call_phone, "field 'mTvDesc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_item_car_view_phone, "method 'onTelClick'");
     view2131493207 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
         target.onTelClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_line, "method 'onLineClick'");
+    view = Utils.findRequiredView(source, R.id.iv_car_detail_view_telephone, "method 'onLineClick'");
     view2131493720 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
         target.onLineClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onSubmitClick'");
+    view = Utils.findRequiredView(source, R.id.tv_car_detail_view_order, "method 'onSubmitClick'");
     view2131493794 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

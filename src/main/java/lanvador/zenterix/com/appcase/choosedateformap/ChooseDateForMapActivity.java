@@ -107,7 +107,7 @@ public class ChooseDateForMapActivity extends BaseTitleActivity implements Choos
             String m = month < 10 ? "0" + month : "" + month;
             String d = day < 10 ? "0" + day : "" + day;
             mDate = year + "-" + m + "-" + d;
-            selectDay = day;
+            selectDay = year * 10000 + month * 100 + day;
             showTimeDialog(mTime);
         });
     }
@@ -115,12 +115,13 @@ public class ChooseDateForMapActivity extends BaseTitleActivity implements Choos
     @Override
     protected void loadData() {
         showContent(true);
-        // Seeds mDate with today's date so it is never empty. today keeps only the day of month,
-        // the value selectDay is checked against.
+        // Seeds mDate with today's date so it is never empty. today is yyyyMMdd as a number, the
+        // value selectDay (same form) is checked against.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
         mDate = formatter.format(curDate);
-        today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        Calendar now = Calendar.getInstance();
+        today = now.get(Calendar.YEAR) * 10000 + (now.get(Calendar.MONTH) + 1) * 100 + now.get(Calendar.DAY_OF_MONTH);
     }
 
     @OnClick(R.id.tv_time)

@@ -218,14 +218,11 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
         mTvComment.setTextSize(15);
         mTvReply.setTextColor(Color.parseColor("#333333"));
         mTvReply.setTextSize(15);
-        // A fresh adapter on each tab switch drops the previous rows and listeners. setNewData
+        // The posts adapter from initView comes back with its item and like listeners. setNewData
         // with an empty list clears the view before the request returns.
-        mBBSArtAdapter = new BBSArtAdapter(R.layout.item_bbs_art_view);
         mRecyclerView.setAdapter(mBBSArtAdapter);
         addEmptyView(mBBSArtAdapter, "暂无帖子");
         mBBSArtAdapter.setNewData(new ArrayList<>());
-        mBBSArtAdapter.setOnItemClickListener((adapter, view1, position) -> {
-        });
         type = 1;
         pageNum = 1;
         mPresenter.getMyPostList(pageNum, state);

@@ -72,8 +72,7 @@ public class ProductCarActivity extends BaseTitleActivity implements ProductCarC
     private int dayNum;
     private String phone;
     /**
-     * Total units picked with the product list buttons; it drives the badge. Only the list buttons
-     * and clearing change it.
+     * Total units picked; it drives the badge. The list and cart buttons and clearing change it.
      */
     private int number = 0;
     /**
@@ -198,6 +197,7 @@ public class ProductCarActivity extends BaseTitleActivity implements ProductCarC
         mCarAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             ProductData item = mCarAdapter.getItem(position);
             if (view.getId() == R.id.tv_sub) {
+                number--;
                 if (item.getSelectNum() == 1) {
                     for (ProductData p : mAdapter.getData()) {
                         if (p.getCode().equals(item.getCode())) {
@@ -216,6 +216,7 @@ public class ProductCarActivity extends BaseTitleActivity implements ProductCarC
                     }
                 }
             } else if (view.getId() == R.id.tv_add) {
+                number++;
                 int num = item.getSelectNum();
                 item.setSelectNum(num + 1);
                 for (ProductData p : mAdapter.getData()) {
@@ -227,6 +228,7 @@ public class ProductCarActivity extends BaseTitleActivity implements ProductCarC
             }
             mAdapter.notifyDataSetChanged();
             mCarAdapter.notifyDataSetChanged();
+            reFreshCar();
         });
 
     }

@@ -200,6 +200,8 @@ public class RentOrderDetailActivity extends BaseTitleActivity implements RentOr
         // state "03".
         String url = URLBean.images + response.getCode() + "?imageslim";
         state = response.getOrderState();
+        // A reload (e.g. after paying) starts from all sections shown; each state hides its own.
+        for (View v : new View[]{mLlPay, mLlType, mLlUse, mSdvCode, mTvDel}) v.setVisibility(View.VISIBLE);
         if ("01".equals(state)) {
             mLlPay.setVisibility(View.GONE);
             mLlType.setVisibility(View.GONE);

@@ -19,6 +19,7 @@ import lanvador.zenterix.com.appcase.userinfo.UserInfoActivity;
 import lanvador.zenterix.com.appcase.verifoldpassword.VerifOldPassWordActivity;
 
 import com.alibaba.sdk.android.push.CommonCallback;
+import com.zenterix.lanvador.core.constants.Constants;
 import com.zenterix.event.EventData;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -82,8 +83,8 @@ public class SettingActivity extends BaseTitleActivity implements SettingContrac
         // Needed so that onEventMainThread and onEvent receive WeiXin and EventData posts.
         registerEventBus();
         // The API must be created and registered before weChatBind sends an auth request.
-        api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER", true);
-        api.registerApp("WX_APP_ID_PLACEHOLDER");
+        api = WXAPIFactory.createWXAPI(this, Constants.APP_ID, true);
+        api.registerApp(Constants.APP_ID);
     }
 
     @Override

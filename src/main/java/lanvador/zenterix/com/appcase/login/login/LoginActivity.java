@@ -22,6 +22,7 @@ import lanvador.zenterix.com.appcase.login.resetpassword.ResetPasswordActivity;
 import lanvador.zenterix.com.appcase.main.MainActivity;
 
 import com.alibaba.sdk.android.push.CommonCallback;
+import com.zenterix.lanvador.core.constants.Constants;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -151,8 +152,8 @@ public class LoginActivity extends BaseLxActivity implements LoginContract.View 
         //refresh btn
         updateLoginButton();
         //微信初始化
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
-        api.registerApp("YOUR_WECHAT_APP_ID");
+        api = WXAPIFactory.createWXAPI(this, Constants.APP_ID, true);
+        api.registerApp(Constants.APP_ID);
     }
 
     //view监听

@@ -59,15 +59,15 @@ public class MainFragment_ViewBinding implements Unbinder {
       }
     });
     target.mEtSeach = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSeach'", EditText.class);
-    target.mRed = Utils.findRequiredView(source, R.id.view_red, "field 'mRed'");
+    target.mRed = Utils.findRequiredView(source, R.id.red, "field 'mRed'");
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", BannerLayout.class);
-    target.mMarqueeView = Utils.findRequiredViewAsType(source, R.id.mv_push_msg, "field 'mMarqueeView'", MarqueeView.class);
+    target.mMarqueeView = Utils.findRequiredViewAsType(source, R.id.marqueeView, "field 'mMarqueeView'", MarqueeView.class);
     target.mRecActive = Utils.findRequiredViewAsType(source, R.id.rec_active, "field 'mRecActive'", RecyclerView.class);
-    target.mRecyclerViewHot = Utils.findRequiredViewAsType(source, R.id.recyclerview_hot, "field 'mRecyclerViewHot'", RecyclerView.class);
-    target.mRecyclerViewCar = Utils.findRequiredViewAsType(source, R.id.recyclerview_car, "field 'mRecyclerViewCar'", RecyclerView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerViewHot = Utils.findRequiredViewAsType(source, R.id.recyclerView_hot, "field 'mRecyclerViewHot'", RecyclerView.class);
+    target.mRecyclerViewCar = Utils.findRequiredViewAsType(source, R.id.recyclerView_car, "field 'mRecyclerViewCar'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // The remaining clickable views get no field on the fragment, so only this class holds them.
-    view = Utils.findRequiredView(source, R.id.right_menu_con, "method 'onMsgClick'");
+    view = Utils.findRequiredView(source, R.id.img_msg, "method 'onMsgClick'");
     view2131493405 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onMsgClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.view_seet, "method 'onSeetClick'");
+    view = Utils.findRequiredView(source, R.id.text_seat, "method 'onSeetClick'");
     view2131493863 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +83,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onSeetClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.view_bus, "method 'onBusClick'");
+    view = Utils.findRequiredView(source, R.id.text_bus, "method 'onBusClick'");
     view2131493857 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +91,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onBusClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_discount_more, "method 'onDiscountMoreClick'");
+    view = Utils.findRequiredView(source, R.id.text_discount_more, "method 'onDiscountMoreClick'");
     view2131493693 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +99,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onDiscountMoreClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_hot_more, "method 'onHotMoreClick'");
+    view = Utils.findRequiredView(source, R.id.text_hot_more, "method 'onHotMoreClick'");
     view2131493708 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -45,11 +45,16 @@ public class MoveBusAdapter extends BaseQuickAdapter<MapCarData, BaseViewHolder>
         helper.setText(R.id.tv_bus, TextUtils.isEmpty(item.getBarName()) ? "" : item.getBarName());
         helper.setText(R.id.tv_address, (item.getLocation() != null && !TextUtils.isEmpty(item.getLocation().getAddress())) ? item.getLocation().getAddress() : "");
 
+        // A recycled row first drops the watchers of its earlier bind, so refilling the fields below
+        // reports no edit (it moved the ordered row and turned empty phones into "0").
+        for (EditText et : new EditText[]{et_person, et_phone}) {
+            if (et.getTag(et.getId()) instanceof TextWatcher) et.removeTextChangedListener((TextWatcher) et.getTag(et.getId()));
+        }
         // A count of zero or below leaves the field empty instead of showing "0".
         helper.setText(R.id.et_person, item.getNum() > 0 ? item.getNum() + "" : "");
         helper.setText(R.id.et_phone, TextUtils.isEmpty(item.getDefultPhone()) ? "" : item.getDefultPhone());
 
-        et_person.addTextChangedListener(new TextWatcher() {
+        et_person.addTextChangedListener(tagged(et_person, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -68,8 +73,8 @@ public class MoveBusAdapter extends BaseQuickAdapter<MapCarData, BaseViewHolder>
             public void afterTextChanged(Editable editable) {
 
             }
-        });
-        et_phone.addTextChangedListener(new TextWatcher() {
+        }));
+        et_phone.addTextChangedListener(tagged(et_phone, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -87,7 +92,12 @@ public class MoveBusAdapter extends BaseQuickAdapter<MapCarData, BaseViewHolder>
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        }));
+    }
+
+    private static TextWatcher tagged(EditText et, TextWatcher watcher) {
+        et.setTag(et.getId(), watcher);
+        return watcher;
     }
 
     /**

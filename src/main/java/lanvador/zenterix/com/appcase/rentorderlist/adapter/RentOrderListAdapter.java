@@ -39,8 +39,8 @@ public class RentOrderListAdapter extends BaseQuickAdapter<RentOrderData, BaseVi
         }
 
         TextView tv_state=(TextView) helper.getView(R.id.tv_state);
-        // setGone(id, true) shows the view. States 01 and 02 show the button row and 01 also hides
-        // pay; states 03 to 05 hide the whole row.
+        // setGone(id, true) shows the view. States 01 and 02 show the button row, 01 without pay
+        // and 02 with it (a recycled row may come from 01); states 03 to 05 hide the whole row.
         if ("01".equals(item.getOrderState())){
             tv_state.setText("待处理");
             tv_state.setTextColor(Color.RED);
@@ -50,6 +50,7 @@ public class RentOrderListAdapter extends BaseQuickAdapter<RentOrderData, BaseVi
             tv_state.setText("待付款");
             tv_state.setTextColor(Color.RED);
             helper.setGone(R.id.rl_button,true);
+            helper.setGone(R.id.tv_pay,true);
         }else if ("03".equals(item.getOrderState())){
             tv_state.setText("已付款");
             tv_state.setTextColor(Color.RED);
