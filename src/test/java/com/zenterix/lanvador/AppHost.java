@@ -19,6 +19,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -413,6 +414,31 @@ public class AppHost {
         tap(v);
     }
 
+    /** A swipe to the next page of a pager (or the pager inside the view with that id). */
+    public void swipe(String idName) {
+        ViewPager pager = pager(need(idName));
+        if (pager == null) {
+            throw new IllegalArgumentException(idName + " holds no pager");
+        }
+        pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+        settle(300);
+    }
+
+    static ViewPager pager(View v) {
+        if (v instanceof ViewPager) {
+            return (ViewPager) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+                if (p != null) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
     public void back() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
@@ -589,6 +615,9 @@ public class AppHost {
                 break;
             case "child":
                 child(w[1], Integer.parseInt(w[2]), w[3]);
+                break;
+            case "swipe":
+                swipe(w[1]);
                 break;
             case "back":
                 back();

@@ -25,7 +25,6 @@ public class GeocodeSearch {
         void onGeocodeSearched(GeocodeResult result, int rCode);
     }
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGeocodeSearchListener listener;
 
     public GeocodeSearch(Context context) {
@@ -70,7 +69,7 @@ public class GeocodeSearch {
         }
         final RegeocodeResult r = result;
         final int c = code;
-        handler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {

@@ -68,7 +68,6 @@ public class PoiSearch {
         public void setPageNum(int pageNum) {
             this.pageNum = pageNum;
         }
-
     }
 
     public static class SearchBound {
@@ -90,7 +89,6 @@ public class PoiSearch {
         }
     }
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
@@ -101,6 +99,11 @@ public class PoiSearch {
 
     public void setOnPoiSearchListener(OnPoiSearchListener listener) {
         this.listener = listener;
+    }
+
+    /** Limits the search to places around a point. */
+    public void setBound(SearchBound bound) {
+        this.bound = bound;
     }
 
     /** Searches at once and returns the page. */
@@ -164,7 +167,7 @@ public class PoiSearch {
         }
         final PoiResult r = result;
         final int c = code;
-        handler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {

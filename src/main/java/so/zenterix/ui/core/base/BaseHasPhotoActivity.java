@@ -14,7 +14,7 @@ import me.iwf.photopicker.PhotoPicker;
 public abstract class BaseHasPhotoActivity extends BaseTitleActivity {
 
     /** Request code of the single photo pick. */
-    public static final int PHOTOPICK_SINGLE_REQUEST = 0x9001;
+    private static final int PHOTOPICK_SINGLE_REQUEST = 0x9001;
 
     public interface SingleChooseCallBack {
         void onChoose(String localPath);

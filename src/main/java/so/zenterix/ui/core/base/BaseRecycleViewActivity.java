@@ -14,8 +14,6 @@ import so.zenterix.ui.R;
  */
 public abstract class BaseRecycleViewActivity extends BaseTitleActivity {
 
-    protected RecyclerView mRecyclerView;
-
     @Override
     protected int getAppView() {
         return R.layout.activity_base_recycle_view;
@@ -23,10 +21,10 @@ public abstract class BaseRecycleViewActivity extends BaseTitleActivity {
 
     @Override
     protected void initView() {
-        mRecyclerView = findViewById(R.id.base_recycler_view);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView recyclerView = findViewById(R.id.base_recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         BaseQuickAdapter adapter = getQuickAdapter();
-        mRecyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onRecycleItemClick);
     }
 

@@ -312,10 +312,9 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
      * //微信号已被绑定，可立即转移到该微信账号 // 1002 存在
      */
     @Override
-    public void onBindPhoneFailed(String msg) {
-        // msg must be a numeric code; Integer.parseInt throws NumberFormatException for any other
-        // text.
-        switch (Integer.parseInt(msg)) {
+    public void onBindPhoneFailed(int code, String msg) {
+        // Branches on the server's code; msg is only shown.
+        switch (code) {
             case 1002:
                 mPresenter.changeWxAccount(wx_code,phone,sms);
                 break;

@@ -7,8 +7,7 @@ import so.zenterix.lib.core.mvp.BasePresenter;
 public interface BindPhoneContract {
 
     /**
-     * The activity parses the onBindPhoneFailed message as an integer code and branches on 1002
-     * and 1003.
+     * The activity branches on the onBindPhoneFailed code: 1002 and 1003.
      */
     interface View{
 
@@ -30,7 +29,7 @@ public interface BindPhoneContract {
         /**
          * 绑定手机号失败
          */
-        void onBindPhoneFailed(String msg);
+        void onBindPhoneFailed(int code, String msg);
     }
 
     /**

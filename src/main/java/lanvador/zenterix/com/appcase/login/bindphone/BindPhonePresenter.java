@@ -70,7 +70,7 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
             @Override
             public void onError(int code, String msg) {
                 if (mView != null) {
-                    mView.onBindPhoneFailed(msg);
+                    mView.onBindPhoneFailed(code, msg);
                 }
             }
         });
@@ -92,7 +92,7 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
             @Override
             public void onError(int code, String msg) {
                 if (mView != null) {
-                    mView.onBindPhoneFailed(msg);
+                    mView.onBindPhoneFailed(code, msg);
                 }
             }
         });

@@ -74,11 +74,14 @@ public class MoreWindow extends PopupWindow {
             if(StringUtils.checkNullPoint(city)){
                 tv_city.setText(city);
                 mWeatherManager.getWeather(city, info -> {
-                    String weather = info.get("weather");
-                    String temperature = info.get("temperature");
-                    String winddirection = info.get("winddirection");
-                    String windpower = info.get("windpower");
-                    String humidity = info.get("humidity");
+                    if (info == null) {
+                        return;
+                    }
+                    String weather = (String) info.get("weather");
+                    String temperature = (String) info.get("temperature");
+                    String winddirection = (String) info.get("winddirection");
+                    String windpower = (String) info.get("windpower");
+                    String humidity = (String) info.get("humidity");
                     // Only the parts that pass the check are appended. For example, weather "晴"
                     // and temperature "25" with the rest missing give "晴  25  ".
                     String weatherInfo = "";

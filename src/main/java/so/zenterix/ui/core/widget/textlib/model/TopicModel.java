@@ -1,0 +1,36 @@
+package so.zenterix.ui.core.widget.textlib.model;
+
+import java.io.Serializable;
+
+/**
+ * A topic referred to in rich text as "#name#".
+ */
+public class TopicModel implements Serializable {
+
+    private String topicName;
+    private String topicId;
+
+    public TopicModel() {
+    }
+
+    public TopicModel(String topicName, String topicId) {
+        this.topicName = topicName;
+        this.topicId = topicId;
+    }
+
+    public String getTopicName() {
+        return topicName;
+    }
+
+    public void setTopicName(String topicName) {
+        this.topicName = topicName;
+    }
+
+    public String getTopicId() {
+        return topicId;
+    }
+
+    public void setTopicId(String topicId) {
+        this.topicId = topicId;
+    }
+}
