@@ -453,7 +453,7 @@ public class AppHost {
     }
 
     static String name(Object o) {
-        return o == null ? "nothing" : o.getClass().getSimpleName();
+        return o == null ? "nothing" : o.getClass().getName().substring(o.getClass().getName().lastIndexOf('.') + 1);
     }
 
     static String idName(View v) {
@@ -468,7 +468,7 @@ public class AppHost {
     }
 
     void texts(View v, StringBuilder out) {
-        if (!v.isShown()) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         if (v instanceof TextView) {
