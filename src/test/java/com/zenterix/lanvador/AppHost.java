@@ -45,7 +45,6 @@ import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,17 +90,15 @@ public class AppHost {
     final List<Object[]> external = new ArrayList<>();
     String sms = "";
 
+    /** One server stand-in for the run; the app is pointed at it before it starts. */
     @BeforeClass
     public static void startServer() {
-        // this host loads no native libraries from an APK: Fresco's SoLoader is told so
-        SoLoader.setInTestMode();
-        server = Server.start();
+        if (server == null) {
+            // this host loads no native libraries from an APK: Fresco's SoLoader is told so
+            SoLoader.setInTestMode();
+            server = Server.start();
+        }
         System.setProperty("lanvador.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -142,6 +139,28 @@ public class AppHost {
                 .setComponent(new ComponentName(app(), SplashActivity.class));
         launch(launch, -1);
         settle(200);
+    }
+
+    /** A first start from the launcher: the splash, the boot pages, the agreement, then the main tabs. */
+    public void openMain() throws Exception {
+        location(31.2317, 121.4726);
+        boot();
+        settle(2500);
+        swipe("con_ban_view");
+        swipe("con_ban_view");
+        swipe("con_ban_view");
+        tapText("立即体验");
+        tap("tv_goto_login");
+        settle(1000);
+    }
+
+    /** Logs in on the login screen, as the user types it. */
+    public void logIn(String phone, String password) throws Exception {
+        intent("LoginActivity");
+        type("et_phone", phone);
+        type("et_passwd", password);
+        tap("btn_login");
+        settle(1000);
     }
 
     public Activity current() {
