@@ -28,6 +28,8 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 
+import so.zenterix.lib.core.di.module.NetHttpModule;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -131,7 +133,7 @@ public class PostAddActivity extends BaseTitleActivity implements PostAddContrac
         });
         // The upload client is built here so it exists before any picker result reaches
         // onActivityResult.
-        config = new Configuration.Builder().zone(FixedZone.zone0).build();
+        config = new Configuration.Builder().zone(FixedZone.zone0).urlConverter(NetHttpModule::uploadUrl).build();
         uploadManager = new UploadManager(config);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

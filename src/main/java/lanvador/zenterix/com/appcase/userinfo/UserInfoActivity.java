@@ -29,6 +29,8 @@ import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
+import so.zenterix.lib.core.di.module.NetHttpModule;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +120,7 @@ public class UserInfoActivity extends BaseHasPhotoActivity implements UserInfoCo
 
         config = new Configuration.Builder()
                 .zone(FixedZone.zone0)
+                .urlConverter(NetHttpModule::uploadUrl)
                 .build();
 
         // 指定配置好的 Configuration 来创建上传管理器

@@ -38,6 +38,15 @@ public class NetHttpModule {
         return url == null || url.isEmpty() ? defaultUrl : url;
     }
 
+    /**
+     * An upload address (Qiniu) on the server in use: while the setting is set, its scheme and host
+     * are replaced by that server's.
+     */
+    public static String uploadUrl(String url) {
+        String server = serverUrl(null);
+        return server == null ? url : url.replaceFirst("^https?://[^/]+/?", server.endsWith("/") ? server : server + "/");
+    }
+
     @Provides
     @Singleton
     public OkHttpClient provideDefaultHttpClient(Context context) {
