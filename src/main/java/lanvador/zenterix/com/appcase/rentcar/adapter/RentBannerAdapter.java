@@ -1,72 +1,17 @@
 package lanvador.zenterix.com.appcase.rentcar.adapter;
 
 import android.content.Context;
-import android.net.Uri;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import lanvador.zenterix.com.appcase.R;
-
-import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
 
+import lanvador.zenterix.com.core.widget.banner.adapter.WebBannerAdapter;
+
 /**
- * Banner pages of the whole-bus hire screen, one image URL per page. Keeps the caller's list, so changes to it show after notifyDataSetChanged().
+ * Banner pages of the whole-bus hire screen: one image URL a page, as the home banner.
  */
-public class RentBannerAdapter extends RecyclerView.Adapter<RentBannerAdapter.ImageHolder> {
-
-    public interface OnBannerItemClickListener {
-        void onItemClick(int position);
-    }
-
-    private final Context mContext;
-    private final List<String> mUrls;
-    private OnBannerItemClickListener mListener;
+public class RentBannerAdapter extends WebBannerAdapter {
 
     public RentBannerAdapter(Context context, List<String> urls) {
-        mContext = context;
-        mUrls = urls;
-    }
-
-    public void setOnBannerItemClickListener(OnBannerItemClickListener listener) {
-        mListener = listener;
-    }
-
-    @NonNull
-    @Override
-    public ImageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ImageHolder(LayoutInflater.from(mContext).inflate(R.layout.item_car_banner_view, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull ImageHolder holder, int position) {
-        if (mUrls == null || mUrls.isEmpty()) {
-            return;
-        }
-        int index = position % mUrls.size();
-        holder.mImage.setImageURI(Uri.parse(mUrls.get(index)));
-        holder.itemView.setOnClickListener(v -> {
-            if (mListener != null) {
-                mListener.onItemClick(index);
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mUrls == null ? 0 : mUrls.size();
-    }
-
-    static class ImageHolder extends RecyclerView.ViewHolder {
-        final SimpleDraweeView mImage;
-
-        ImageHolder(View itemView) {
-            super(itemView);
-            mImage = itemView.findViewById(R.id.sdv_img);
-        }
+        super(context, urls);
     }
 }
