@@ -70,7 +70,7 @@ import com.zenterix.lanvador.app.splash.SplashActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 public class AppHost {
-    static Server server;
+    public static Server server;
 
     /** One activity on the back stack, with the request that started it. */
     static final class Entry {
@@ -689,6 +689,28 @@ public class AppHost {
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", checksum)
                 .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
+        launch(intent, -1);
+        settle(500);
+    }
+
+    /** The WeChat app's answer to a pay request (0 paid, -1 failed, -2 cancelled), delivered to the app's wxapi activity. */
+    public void wxpay(int errCode) throws Exception {
+        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+        resp.errCode = errCode;
+        android.os.Bundle extras = new android.os.Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp";
+        int sdk = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        byte[] checksum = (byte[]) Class.forName("com.tencent.mm.opensdk.channel.a.a")
+                .getMethod("a", String.class, int.class, String.class).invoke(null, content, sdk, "com.tencent.mm");
+        Intent intent = new Intent().setClassName(app(), app().getPackageName() + ".wxapi.WXPayEntryActivity")
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", checksum)
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
         launch(intent, -1);
         settle(500);
     }

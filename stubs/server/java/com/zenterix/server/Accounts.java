@@ -10,18 +10,19 @@ import static com.zenterix.server.Store.s;
 /**
  * Stand-in for the app's server: the account endpoints of ApiAppService (/user/app/**):
  * SMS codes, register, login tickets, passwords, profile, WeChat login/bind/register.
- * WeChat errors carry their code as the message, as the app parses it.
+ * WeChat answers 1001-1003 carry their code as the message (the app maps them so); the others say what went wrong.
  */
 class Accounts {
     private static final String[] EDITABLE = {"avatar", "nickName", "sex", "birthday", "province",
             "provinceCode", "city", "cityCode", "phone"};
 
     private static Server.ApiError wx(int code) {
-        return new Server.ApiError(code, String.valueOf(code));
+        return new Server.ApiError(code, code == 1004 ? "验证码错误" : code == 1005 ? "该手机号已注册"
+                : code == 1006 ? "微信授权无效" : String.valueOf(code));
     }
 
     private static JsonObject login(Store st, JsonObject u) {
-        return obj("token", st.issueTicket(u), "account", s(u, "phone"));
+        return obj("token", st.issueTicket(u), "account", s(u, "_account"));
     }
 
     static void register(Server sv) {

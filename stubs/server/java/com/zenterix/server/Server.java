@@ -300,7 +300,9 @@ public class Server {
         String[] p = requestLine.split(" ");
         if (p.length != 3) return requestLine;
         StringBuilder sb = new StringBuilder();
-        for (char ch : p[1].toCharArray()) {
+        // leading repeated slashes count as one, as on a web server (base URL + "/oss/sts" gives
+        // "//oss/sts", which java.net.URI would read as a host)
+        for (char ch : p[1].replaceFirst("^/{2,}", "/").toCharArray()) {
             if (ch <= 0x20 || ch >= 0x7f || "\"<>\\^`{|}".indexOf(ch) >= 0) sb.append(String.format("%%%02X", (int) ch));
             else sb.append(ch);
         }
@@ -463,6 +465,8 @@ public class Server {
         byte[] data;
         synchronized (blobs) {
             data = blobs.get(key);
+            // "<bucket>/<key>": an OSS object put through an IP endpoint, whose path has no bucket
+            if (data == null && key.indexOf('/') > 0) data = blobs.get(key.substring(key.indexOf('/') + 1));
             if (data == null) {
                 String rgb = store.seedImageColour(key);
                 if (rgb != null) blobs.put(key, data = png(160, 120, Integer.parseInt(rgb, 16)));

@@ -59,6 +59,8 @@ class Store {
             images.put(e.getKey(), e.getValue().getAsString());
         }
         users = list("users");
+        // the sign-in account is the phone an account was registered with; the contact phone may change
+        for (JsonObject u : users) u.addProperty("_account", s(u, "phone"));
         buses = list("buses");
         drinks = list("drinks");
         rentPackages = list("rentPackages");
@@ -184,7 +186,7 @@ class Store {
     }
 
     JsonObject userByPhone(String phone) {
-        return find(users, "phone", phone);
+        return find(users, "_account", phone);
     }
 
     JsonObject userById(String id) {
@@ -210,7 +212,7 @@ class Store {
     }
 
     JsonObject newUser(String phone, String password) {
-        JsonObject u = obj("_id", "u" + (++seq), "phone", phone, "_pwd", password,
+        JsonObject u = obj("_id", "u" + (++seq), "phone", phone, "_account", phone, "_pwd", password,
                 "nickName", "用户" + phone.substring(phone.length() - 4), "avatar", "seed/avatar.png",
                 "sex", "", "province", "", "provinceCode", "", "city", "", "cityCode", "", "birthday", "", "_wx", "");
         users.add(u);

@@ -1,19 +1,26 @@
 package so.zenterix.lib.cache;
 
-import java.util.HashMap;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import lx.laodao.so.ldapi.data.address.AddressData;
+
 /**
- * In-memory cache of lists by key (e.g. address levels under "province" or a parent code).
+ * Cached address levels by key ("province", or a parent area code), read once from the address data
+ * shipped with the app (address.json beside this class).
  */
 @Singleton
 public class CacheManager {
 
-    private final Map<String, List<?>> mCache = new HashMap<>();
+    private Map<String, List<AddressData>> mCache;
 
     @Inject
     public CacheManager() {
@@ -24,6 +31,11 @@ public class CacheManager {
      */
     @SuppressWarnings("unchecked")
     public synchronized <T> List<T> getCacheList(String key) {
+        if (mCache == null) {
+            mCache = new Gson().fromJson(new InputStreamReader(CacheManager.class.getResourceAsStream("address.json"),
+                    StandardCharsets.UTF_8), new TypeToken<Map<String, List<AddressData>>>() {
+            }.getType());
+        }
         return (List<T>) mCache.get(key);
     }
 }

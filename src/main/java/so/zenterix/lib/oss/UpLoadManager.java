@@ -1,6 +1,7 @@
 package so.zenterix.lib.oss;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
@@ -46,6 +47,9 @@ public class UpLoadManager {
         conf.setSocketTimeout(15 * 1000); // 套接字超时15秒
         conf.setMaxConcurrentRequest(5); // 最大并发请求数5个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数2次
+        // An endpoint given as an IP address (the server setting) is reached path-style, and the SDK
+        // then takes the Host header from here.
+        conf.setIpWithHeader(Uri.parse(OSSConfig.getENDPOINT()).getAuthority());
         oss = new OSSClient(mContext, OSSConfig.getENDPOINT(), credentialProvider, conf);
 
     }

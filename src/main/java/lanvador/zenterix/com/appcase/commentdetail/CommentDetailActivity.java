@@ -249,7 +249,7 @@ public class CommentDetailActivity extends BaseTitleActivity
 
     @Override
     public void onComplainSuccess(String response) {
-        showToast("删除成功");
+        showToast("举报成功");
     }
 
     @Override

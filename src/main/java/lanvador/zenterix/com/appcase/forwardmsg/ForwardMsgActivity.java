@@ -71,6 +71,7 @@ public class ForwardMsgActivity extends BaseTitleActivity implements ForwardMsgC
         setTitle("转发");
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new MyZanAdapter(R.layout.item_my_zan_view);
+        mAdapter.setAction("转发了您的");
         mRecyclerView.setAdapter(mAdapter);
         // Shown by the adapter when the list is empty.
         addEmptyView(mAdapter, "暂无收到的转发");

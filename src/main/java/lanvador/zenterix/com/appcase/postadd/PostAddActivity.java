@@ -119,11 +119,10 @@ public class PostAddActivity extends BaseTitleActivity implements PostAddContrac
             String content = mEtContent.getText().toString();
             String url = "";
             if (mAdapter.getData().size() > 0) {
-                // Each path is put in front of the ones before it, so the joined list comes out in
-                // reverse order. For pictures a, b, c the string is "c,b,a,", and cutting the last
-                // comma gives "c,b,a". With no pictures url stays "".
+                // The paths are joined in the order shown: for pictures a, b, c the string is
+                // "a,b,c,", and cutting the last comma gives "a,b,c". With no pictures url stays "".
                 for (NetPhotoData n : mAdapter.getData()) {
-                    url = n.getNetPath() + "," + url;
+                    url = url + n.getNetPath() + ",";
                 }
             }
             if (url.length() > 0) {

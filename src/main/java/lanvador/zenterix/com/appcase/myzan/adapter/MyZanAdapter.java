@@ -19,6 +19,13 @@ public class MyZanAdapter extends BaseQuickAdapter<MyZanBean.ZanBean, BaseViewHo
         super(layoutResId);
     }
 
+    /** What the sender did: likes by default; the forwards list sets "转发了您的". */
+    private String action = "赞了您的";
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, MyZanBean.ZanBean item) {
         SimpleDraweeView sdv = helper.getView(R.id.sdv_img);
@@ -27,7 +34,7 @@ public class MyZanAdapter extends BaseQuickAdapter<MyZanBean.ZanBean, BaseViewHo
         sdv.setImageURI(Uri.parse(URLBean.images + item.getFromUserAvatar() + "?imageView2/2/w/200|imageslim"));
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getFromUserName())?"":item.getFromUserName());
         String type = "帖子";
-        helper.setText(R.id.tv_type, "赞了您的" + type);
+        helper.setText(R.id.tv_type, action + type);
         helper.setText(R.id.tv_time, TimeTools.getTime(item.getCreateTime()));
         helper.setText(R.id.tv_title, TextUtils.isEmpty(item.getObjTitle())?"":item.getObjTitle());
     }
