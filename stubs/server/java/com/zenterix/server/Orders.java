@@ -125,6 +125,9 @@ class Orders {
             if ("01".equals(type)) {
                 if (p.has("packageDetail")) details = p.getAsJsonArray("packageDetail").deepCopy();
             } else {
+                // a custom trip lists its package (unit × days) before the scene items
+                details.add(obj("name", s(p, "packageName"), "count", days, "price", String.format("%.2f", amount),
+                        "unitPrice", d(p, "packageActualPrice")));
                 for (JsonElement e : goods(r.f("detail"))) {
                     JsonObject g = e.getAsJsonObject(), prod = need(st.products, s(g, "code"), "商品");
                     int n = g.has("selectNum") ? g.get("selectNum").getAsInt() : 1;

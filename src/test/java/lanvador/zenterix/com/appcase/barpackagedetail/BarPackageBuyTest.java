@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenterix.lanvador.AppTest;
 
 import lanvador.zenterix.com.appcase.barpackageorderdetail.BarPackageOrderDetailActivity;
+import lanvador.zenterix.com.appcase.cardetail.CarDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -30,6 +32,13 @@ public class BarPackageBuyTest extends AppTest {
         phone.tap("text_discount_more");
         phone.settle(800);
         assertEquals(3, ((RecyclerView) phone.find("mRecyclerView")).getAdapter().getItemCount());
+        // page 2 is empty and a refresh starts again from page 1: still the city's three packages
+        SmartRefreshLayout refresh = (SmartRefreshLayout) phone.find("base_refresh_layout");
+        assertTrue(refresh.autoLoadMore());
+        phone.settle(1000);
+        assertTrue(refresh.autoRefresh());
+        phone.settle(1000);
+        assertEquals(3, ((RecyclerView) phone.find("mRecyclerView")).getAdapter().getItemCount());
         phone.item("mRecyclerView", 0);
         phone.settle(800);
         assertEquals("外滩双人微醺套餐", text("tv_title"));
@@ -40,6 +49,11 @@ public class BarPackageBuyTest extends AppTest {
         phone.item("rec_img", 1);
         assertTrue(phone.current() instanceof PhotoDetailActivity);
         assertEquals("2/2", text("tv_photo_index"));
+        phone.back();
+        phone.tap("ll_bus");
+        phone.settle(800);
+        assertTrue(phone.current() instanceof CarDetailActivity);
+        assertEquals("外滩夜行号", text("tv_title_name"));
         phone.back();
         phone.tap("tv_pay");
         phone.settle(800);

@@ -40,7 +40,7 @@ public class BarPackageOrderListTest extends AppTest {
     @Test
     public void myPackageOrdersAreCancelledOpenedDeletedAndPaidWithWeChat() throws Exception {
         phone.openMain();
-        phone.logIn("13900000002", "123456");
+        phone.logIn("13900000004", "123456");
         order("DP1");
         order("DP2");
         phone.tapText("我的");
@@ -65,6 +65,7 @@ public class BarPackageOrderListTest extends AppTest {
         phone.settle(800);
         assertTrue(phone.current() instanceof BarOrderDetailActivity);
         assertEquals("订单关闭", text("tv_state"));
+        assertEquals("删除订单", text("tv_del"));
         phone.tap("tv_del");
         phone.settle(800);
         assertEquals("删除订单成功", ShadowToast.getTextOfLatestToast());

@@ -42,9 +42,14 @@ public class ChooseDateForMapTest extends AppTest {
         phone.tapText("完成");
     }
 
-    @After
-    public void restoreZone() {
+    /** Puts the phone back in its own time zone. */
+    public static void restoreZone() {
         TimeZone.setDefault(ZONE);
+    }
+
+    @After
+    public void zone() {
+        restoreZone();
     }
 
     @Test

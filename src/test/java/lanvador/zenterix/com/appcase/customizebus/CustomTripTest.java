@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.bingoogolapple.badgeview.BGABadgeView;
@@ -27,6 +29,28 @@ public class CustomTripTest extends AppTest {
         return ((TextView) phone.find(id)).getText().toString();
     }
 
+    /** The text of the view with this id outside the screen's lists (rows reuse tv_num and tv_price). */
+    private String bar(String id) {
+        int rid = phone.current().getResources().getIdentifier(id, "id", phone.current().getPackageName());
+        return ((TextView) outside(phone.current().getWindow().getDecorView(), rid)).getText().toString();
+    }
+
+    private static View outside(View v, int id) {
+        if (v instanceof RecyclerView) {
+            return null;
+        }
+        if (v.getId() == id) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = outside(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private String rowText(String list, int pos, String id) {
         int rid = phone.current().getResources().getIdentifier(id, "id", phone.current().getPackageName());
         return ((TextView) phone.row(list, pos).findViewById(rid)).getText().toString();
@@ -39,7 +63,7 @@ public class CustomTripTest extends AppTest {
 
     @After
     public void zone() {
-        new ChooseDateForMapTest().restoreZone();
+        ChooseDateForMapTest.restoreZone();
     }
 
     @Test
@@ -79,17 +103,17 @@ public class CustomTripTest extends AppTest {
         phone.child("recyclerview", 0, "tv_add");
         phone.child("recyclerview", 0, "tv_add");
         phone.child("recyclerview", 1, "tv_add");
-        assertEquals("已选择2种, 合计: ", text("tv_num"));
-        assertEquals("￥940.00", text("tv_price"));
+        assertEquals("已选择2种, 合计: ", bar("tv_num"));
+        assertEquals("￥940.00", bar("tv_price"));
         assertEquals("3", badge());
         // the cart's own +/- change the total and the badge too
         phone.tap("iv_car");
         phone.child("rec_car", 0, "tv_add");
-        assertEquals("￥1320.00", text("tv_price"));
+        assertEquals("￥1320.00", bar("tv_price"));
         assertEquals("4", badge());
         phone.child("rec_car", 1, "tv_sub");
-        assertEquals("已选择1种, 合计: ", text("tv_num"));
-        assertEquals("￥1140.00", text("tv_price"));
+        assertEquals("已选择1种, 合计: ", bar("tv_num"));
+        assertEquals("￥1140.00", bar("tv_price"));
         assertEquals("3", badge());
         assertEquals("3", rowText("recyclerview", 0, "tv_num"));
         phone.tap("view");
@@ -100,11 +124,22 @@ public class CustomTripTest extends AppTest {
         assertEquals("休闲旅游", text("tv_prpose"));
         assertEquals("人民广场", text("tv_address"));
         assertEquals(2, ((RecyclerView) phone.find("recyclerview")).getAdapter().getItemCount());
-        assertEquals("￥2640.00", text("tv_price"));
+        assertEquals("￥2640.00", bar("tv_price"));
         phone.type("et_remark", "请准备冰块");
         phone.tap("tv_submit");
         phone.settle(800);
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
         assertFalse(phone.current() instanceof DiyBusOrderActivity);
+
+        // the order lists its package before the scene items
+        phone.intent("RentOrderListActivity");
+        phone.settle(800);
+        assertEquals("个性定制", rowText("recycler_view", 0, "tv_type"));
+        phone.item("recycler_view", 0);
+        phone.settle(800);
+        assertEquals(2, ((RecyclerView) phone.find("recyclerview")).getAdapter().getItemCount());
+        assertEquals("半日包车", rowText("recyclerview", 0, "tv_name"));
+        assertEquals("香槟", rowText("recyclerview", 1, "tv_name"));
+        assertEquals("￥2640.0", bar("tv_price"));
     }
 }

@@ -36,7 +36,7 @@ public class MoveBarRideTest extends AppTest {
     @Test
     public void rideIsCheckedOrderedTakenAndPaidWithWeChat() throws Exception {
         phone.openMain();
-        phone.logIn("13900000002", "123456");
+        phone.logIn("13900000005", "123456");
         phone.tap("text_seat");
         phone.settle(800);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

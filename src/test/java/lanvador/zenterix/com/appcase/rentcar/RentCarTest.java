@@ -33,7 +33,7 @@ public class RentCarTest extends AppTest {
 
     @After
     public void zone() {
-        new ChooseDateForMapTest().restoreZone();
+        ChooseDateForMapTest.restoreZone();
     }
 
     @Test

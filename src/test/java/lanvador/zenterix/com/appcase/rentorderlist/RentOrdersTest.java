@@ -48,7 +48,7 @@ public class RentOrdersTest extends AppTest {
 
     @After
     public void zone() {
-        new ChooseDateForMapTest().restoreZone();
+        ChooseDateForMapTest.restoreZone();
     }
 
     @Test
