@@ -200,6 +200,21 @@ public class Server {
      * Stands in for the payment provider's notification that an order was paid (WeChat or
      * Alipay). Returns false when no payable order has that code.
      */
+    /** Alipay's asynchronous notice for an order string this server issued: that order is paid. */
+    public boolean alipayNotify(String orderInfo) {
+        try {
+            for (String kv : orderInfo.split("&")) {
+                if (kv.startsWith("biz_content=")) {
+                    String biz = java.net.URLDecoder.decode(kv.substring(12), "UTF-8");
+                    return payNotify(new JsonParser().parse(biz).getAsJsonObject().get("out_trade_no").getAsString());
+                }
+            }
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return false;
+    }
+
     public boolean payNotify(String orderCode) {
         synchronized (store) {
             return store.payNotify(orderCode);

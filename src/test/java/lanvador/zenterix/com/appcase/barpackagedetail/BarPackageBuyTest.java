@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zenterix.lanvador.AppHost;
 import com.zenterix.lanvador.AppTest;
 
 import lanvador.zenterix.com.appcase.barpackageorderdetail.BarPackageOrderDetailActivity;
 import lanvador.zenterix.com.appcase.cardetail.CarDetailActivity;
+import lanvador.zenterix.com.appcase.paysuccess.PaySuccessActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -80,11 +82,11 @@ public class BarPackageBuyTest extends AppTest {
         phone.tap("tv_pay");
         phone.settle(800);
         assertEquals("您取消了支付", ShadowToast.getTextOfLatestToast());
-        // Alipay says paid but its notice has not reached the server: the screen waits on the order
-        PayTask.setNextResultStatus("9000");
+        // Alipay says paid and tells the server, as its notice does: the pay-success screen follows
+        PayTask.setNextResultStatus("9000", AppHost.server::alipayNotify);
         phone.tap("tv_pay");
         phone.settle(800);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(phone.current() instanceof BarPackageOrderDetailActivity);
+        assertTrue(phone.current() instanceof PaySuccessActivity);
     }
 }
