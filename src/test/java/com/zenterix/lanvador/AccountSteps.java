@@ -3,7 +3,6 @@ package com.zenterix.lanvador;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -42,10 +41,6 @@ abstract class AccountSteps extends AppTest {
         phone.settle(800);
         phone.tap("tv_setting");
         phone.settle(800);
-    }
-
-    String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
     }
 
     static String toast() {

@@ -674,6 +674,17 @@ public class AppHost {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = code;
+        wechatAnswer(resp, ".wxapi.WXEntryActivity", ConstantsAPI.COMMAND_SENDAUTH);
+    }
+
+    /** The WeChat app's answer to a pay request (0 paid, -1 failed, -2 cancelled), delivered to the app's wxapi activity. */
+    public void wxpay(int errCode) throws Exception {
+        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+        resp.errCode = errCode;
+        wechatAnswer(resp, ".wxapi.WXPayEntryActivity", ConstantsAPI.COMMAND_PAY_BY_WX);
+    }
+
+    void wechatAnswer(BaseResp resp, String activity, int command) throws Exception {
         android.os.Bundle extras = new android.os.Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp";
@@ -681,36 +692,14 @@ public class AppHost {
         // the message checksum WeChat attaches, made by the SDK's own channel code
         byte[] checksum = (byte[]) Class.forName("com.tencent.mm.opensdk.channel.a.a")
                 .getMethod("a", String.class, int.class, String.class).invoke(null, content, sdk, "com.tencent.mm");
-        Intent intent = new Intent().setClassName(app(), app().getPackageName() + ".wxapi.WXEntryActivity")
+        Intent intent = new Intent().setClassName(app(), app().getPackageName() + activity)
                 .putExtras(extras)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_sdkVersion", sdk)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", checksum)
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
-        launch(intent, -1);
-        settle(500);
-    }
-
-    /** The WeChat app's answer to a pay request (0 paid, -1 failed, -2 cancelled), delivered to the app's wxapi activity. */
-    public void wxpay(int errCode) throws Exception {
-        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
-        resp.errCode = errCode;
-        android.os.Bundle extras = new android.os.Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp";
-        int sdk = com.tencent.mm.opensdk.constants.Build.SDK_INT;
-        byte[] checksum = (byte[]) Class.forName("com.tencent.mm.opensdk.channel.a.a")
-                .getMethod("a", String.class, int.class, String.class).invoke(null, content, sdk, "com.tencent.mm");
-        Intent intent = new Intent().setClassName(app(), app().getPackageName() + ".wxapi.WXPayEntryActivity")
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdk)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", checksum)
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
+                .putExtra("_wxapi_command_type", command);
         launch(intent, -1);
         settle(500);
     }

@@ -1,5 +1,7 @@
 package com.zenterix.lanvador;
 
+import android.widget.TextView;
+
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +18,10 @@ public abstract class AppTest {
     @BeforeClass
     public static void server() {
         AppHost.startServer();
+    }
+
+    /** The text of the view with this id on the screen. */
+    protected String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -22,10 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import so.zenterix.ui.core.activity.PhotoDetailActivity;
 
 public class BarPackageBuyTest extends AppTest {
-
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
 
     @Test
     public void packageFromTheListShowsItsDetailAndIsOrderedToThePayScreen() throws Exception {

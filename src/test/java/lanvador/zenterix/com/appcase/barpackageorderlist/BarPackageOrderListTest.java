@@ -19,10 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class BarPackageOrderListTest extends AppTest {
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     private String rowText(int pos, String id) {
         int rid = phone.current().getResources().getIdentifier(id, "id", phone.current().getPackageName());
         return ((TextView) phone.row("recyclerview", pos).findViewById(rid)).getText().toString();

@@ -25,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class CustomTripTest extends AppTest {
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     /** The text of the view with this id outside the screen's lists (rows reuse tv_num and tv_price). */
     private String bar(String id) {
         int rid = phone.current().getResources().getIdentifier(id, "id", phone.current().getPackageName());

@@ -24,6 +24,7 @@ public abstract class SocialCase extends AppTest {
         return v.isShown() ? v : shown(phone.current().getWindow().getDecorView(), v.getId());
     }
 
+    @Override
     protected String text(String id) {
         return ((TextView) view(id)).getText().toString();
     }

@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class MoveBarRideTest extends AppTest {
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     private String rowText(String list, int pos, String id) {
         int rid = phone.current().getResources().getIdentifier(id, "id", phone.current().getPackageName());
         return ((TextView) phone.row(list, pos).findViewById(rid)).getText().toString();

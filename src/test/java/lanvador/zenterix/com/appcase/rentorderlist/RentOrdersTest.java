@@ -19,10 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class RentOrdersTest extends AppTest {
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     private View rowView(int pos, String id) {
         int rid = phone.current().getResources().getIdentifier(id, "id", phone.current().getPackageName());
         return phone.row("recycler_view", pos).findViewById(rid);

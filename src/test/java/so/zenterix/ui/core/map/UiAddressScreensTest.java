@@ -32,10 +32,6 @@ public class UiAddressScreensTest extends AppTest {
         return phone.current();
     }
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     @Test
     public void mapChooserListsNearbyPlacesSearchesByKeywordAndReturnsThePickedPlace() throws Exception {
         phone.location(31.2317, 121.4726);
