@@ -161,10 +161,6 @@ public class RepositoryRepository extends BaseRepository {
                 });
     }
 
-    /**
-     * Unlike the avatar, name and phone edits, this posts no EVENT_USER_INFO_SUCCESS, so listeners
-     * of that event are not told of the change.
-     */
     public void setSex(String sex, final RequestCallback<UserData> requestCallback) {
         Map<String, Object> map = new HashMap<>();
         map.put("sex", sex);
@@ -172,6 +168,7 @@ public class RepositoryRepository extends BaseRepository {
                 .subscribe(new LDObSubscriber<UserData>() {
                     @Override
                     public void onNextT(UserData s) {
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                         requestCallback.onSuccess(s);
                     }
 
@@ -183,7 +180,7 @@ public class RepositoryRepository extends BaseRepository {
     }
 
     /**
-     * As with setSex, no event is posted. time is sent as given, with no format check here.
+     * No event is posted. time is sent as given, with no format check here.
      */
     public void setBirthday(String time, final RequestCallback<UserData> requestCallback) {
         Map<String, Object> map = new HashMap<>();

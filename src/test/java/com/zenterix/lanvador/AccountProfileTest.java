@@ -93,10 +93,6 @@ public class AccountProfileTest extends AccountSteps {
         String avatar = ((SimpleDraweeView) phone.find("sdv_img")).getController().toString();
         assertTrue(avatar, avatar.contains(AppHost.server.imagesUrl()) && !avatar.contains("seed/avatar"));
 
-        phone.tap("rl_sex");
-        phone.tap("tv_man");
-        phone.settle(500);
-        assertEquals("男", text("tv_sex"));
         phone.tap("rl_address");
         phone.item("rec_pro", 1);
         phone.item("rec_city", 0);
@@ -117,8 +113,14 @@ public class AccountProfileTest extends AccountSteps {
         phone.tapText("保存");
         phone.settle(800);
         assertEquals("夜猫子", text("tv_name_ed"));
+        // the sex goes last: the mine tab learns of it from that edit alone
+        phone.tap("rl_sex");
+        phone.tap("tv_man");
+        phone.settle(500);
+        assertEquals("男", text("tv_sex"));
         phone.back();
         assertEquals("夜猫子", text("tv_name"));
+        assertTrue(phone.find("iv_gender").isShown());
     }
 
     @Test

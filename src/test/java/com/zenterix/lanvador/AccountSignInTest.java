@@ -41,6 +41,8 @@ public class AccountSignInTest extends AccountSteps {
         phone.settle(1000);
         assertEquals("登陆成功", toast());
         assertTrue(phone.current() instanceof MainActivity);
+        // the home screen is brought back, not opened again: it is all the back stack holds
+        assertEquals(1, phone.stack.size());
         openSettings();
         assertEquals("13900000001", text("tv_phone"));
         phone.tap("tv_login");

@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -21,8 +22,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -223,7 +226,7 @@ public class AppHost {
             return;
         }
         Entry below = stack.peek();
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || singleTask(component)) {
             for (Entry e : stack) {
                 if (e.controller.get().getClass() == cls) {
                     while (stack.peek() != e) {
@@ -253,6 +256,15 @@ public class AppHost {
                     destroy(e);
                 }
             }
+        }
+    }
+
+    /** Whether the manifest declares the activity launchMode singleTask: an existing instance is brought back. */
+    static boolean singleTask(ComponentName component) {
+        try {
+            return app().getPackageManager().getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
@@ -310,19 +322,27 @@ public class AppHost {
         if (id == 0) {
             return null;
         }
+        List<View> found = new ArrayList<>();
         for (View root : roots()) {
-            View v = root.findViewById(id);
-            if (v != null && v.isShown()) {
+            withId(root, id, found);
+        }
+        for (View v : found) {
+            if (v.isShown()) {
                 return v;
             }
         }
-        for (View root : roots()) {
-            View v = root.findViewById(id);
-            if (v != null) {
-                return v;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    static void withId(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                withId(((ViewGroup) v).getChildAt(i), id, found);
             }
         }
-        return null;
     }
 
     View need(String idName) {
@@ -390,6 +410,28 @@ public class AppHost {
         View v = need(idName);
         ((EditText) v).setText(text);
         settle(100);
+    }
+
+    /** Presses the keyboard's action key (the field's imeOptions action) in the field with that id. */
+    public void enter(String idName) {
+        TextView v = (TextView) need(idName);
+        v.onEditorAction(v.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        settle(300);
+    }
+
+    /** The user's finger pulls the view with that id down (refresh) or up (load more). */
+    public void pull(String idName, boolean down) {
+        View v = need(idName);
+        float x = v.getWidth() / 2f;
+        float from = v.getHeight() * (down ? 0.1f : 0.9f);
+        float to = v.getHeight() * (down ? 0.9f : 0.1f);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, to, 0));
+        settle(300);
     }
 
     /** The row view at pos of a list, laid out. */
@@ -627,7 +669,13 @@ public class AppHost {
                 tapText(rest);
                 break;
             case "type":
-                type(w[1], rest.substring(rest.indexOf(' ') + 1));
+                type(w[1], w.length > 2 ? rest.substring(rest.indexOf(' ') + 1) : "");
+                break;
+            case "enter":
+                enter(w[1]);
+                break;
+            case "pull":
+                pull(w[1], !"up".equals(w.length > 2 ? w[2] : "down"));
                 break;
             case "item":
                 item(w[1], Integer.parseInt(w[2]));

@@ -27,9 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.CRC32;
@@ -127,7 +125,6 @@ public class Server {
     private HttpServer http;
     private ServerSocket front;
     private ExecutorService pool, relays;
-    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
 
     private Server() {
         store = new Store(this);
@@ -177,18 +174,6 @@ public class Server {
         return baseUrl() + "img/";
     }
 
-    public void stop() {
-        try {
-            front.close();
-            for (Socket c : open) c.close();
-        } catch (IOException ignored) {
-            // already closed
-        }
-        http.stop(0);
-        pool.shutdownNow();
-        relays.shutdownNow();
-    }
-
     /** The last SMS code this server "sent" to the phone, or null. */
     public String lastSmsCode(String phone) {
         synchronized (store) {
@@ -221,16 +206,6 @@ public class Server {
         }
     }
 
-    /**
-     * Stands in for the operator confirming a paid order was used (boarded, rent done, drinks
-     * served). Returns false when no paid order has that code.
-     */
-    public boolean consume(String orderCode) {
-        synchronized (store) {
-            return store.consume(orderCode);
-        }
-    }
-
     void on(String method, String path, Handler h) {
         routes.add(new Route(method, path, h));
     }
@@ -247,7 +222,6 @@ public class Server {
         while (!front.isClosed()) {
             try {
                 Socket c = front.accept();
-                open.add(c);
                 relays.execute(() -> relay(c));
             } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
                 return;
@@ -306,8 +280,6 @@ public class Server {
             Thread.sleep(50);
         } catch (IOException | InterruptedException ignored) {
             // connection ended
-        } finally {
-            open.remove(c);
         }
     }
 

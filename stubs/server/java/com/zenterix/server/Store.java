@@ -281,20 +281,4 @@ class Store {
         notify(s(o, "_uid"), "支付成功", "订单" + code + "已支付成功");
         return true;
     }
-
-    boolean consume(String code) {
-        JsonObject o;
-        String from = "03", to = "04";
-        if ((o = find(runOrders, "code", code)) == null && (o = find(rentOrders, "code", code)) == null) {
-            o = find(drinkOrders, "code", code);
-            from = "02";
-            to = "03";
-        }
-        if (o == null) return false;
-        Orders.step(this, o);
-        if (!from.equals(s(o, "orderState"))) return false;
-        o.addProperty("orderState", to);
-        o.addProperty("consumeTime", now());
-        return true;
-    }
 }

@@ -230,7 +230,7 @@ public class BarOrderDetailActivity extends BaseTitleActivity implements BarOrde
             mLlUse.setVisibility(View.GONE);
             mSdvCode.setVisibility(View.GONE);
         }
-        // The button names what a tap does in this state (the click handler set it only after acting).
+        // The button names what a tap does in this state.
         mTvDel.setText("01".equals(state) ? "去支付" : "删除订单");
         // Null or empty values from the response show as blank text.
         mTvBus.setText(TextUtils.isEmpty(response.getBarName()) ? "" : response.getBarName());

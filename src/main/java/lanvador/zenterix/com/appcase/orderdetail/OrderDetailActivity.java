@@ -110,6 +110,12 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
     }
 
     @Override
+    protected void onDestroy() {
+        mCvTime.stop();
+        super.onDestroy();
+    }
+
+    @Override
     protected int getContentViewId() {
         return R.layout.activity_order_detail_view;
     }

@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.PayTask;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenterix.lanvador.AppHost;
 import com.zenterix.lanvador.AppTest;
 
@@ -29,11 +28,11 @@ public class BarPackageBuyTest extends AppTest {
         phone.tap("text_discount_more");
         phone.settle(800);
         assertEquals(3, ((RecyclerView) phone.find("mRecyclerView")).getAdapter().getItemCount());
-        // page 2 is empty and a refresh starts again from page 1: still the city's three packages
-        SmartRefreshLayout refresh = (SmartRefreshLayout) phone.find("base_refresh_layout");
-        assertTrue(refresh.autoLoadMore());
+        // the user pulls up for page 2, which is empty, then down to start again from page 1:
+        // still the city's three packages
+        phone.pull("base_refresh_layout", false);
         phone.settle(1000);
-        assertTrue(refresh.autoRefresh());
+        phone.pull("base_refresh_layout", true);
         phone.settle(1000);
         assertEquals(3, ((RecyclerView) phone.find("mRecyclerView")).getAdapter().getItemCount());
         phone.item("mRecyclerView", 0);

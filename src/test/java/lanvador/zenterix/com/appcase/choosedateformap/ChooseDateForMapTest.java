@@ -1,6 +1,7 @@
 package lanvador.zenterix.com.appcase.choosedateformap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -9,67 +10,53 @@ import com.zenterix.lanvador.AppHost;
 import com.zenterix.lanvador.AppTest;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 
 import lanvador.zenterix.com.appcase.choosepackage.ChoosePackageActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class ChooseDateForMapTest extends AppTest {
-    private static final TimeZone ZONE = TimeZone.getDefault();
 
-    /**
-     * Tomorrow's day of the month. The picker shows the current month only, so on a month's last day
-     * the phone is moved to a time zone (UTC-12 or UTC+14) where tomorrow is still in the month.
-     */
-    public static int tomorrowThisMonth() {
-        for (String zone : new String[]{ZONE.getID(), "Etc/GMT+12", "Etc/GMT-14"}) {
-            TimeZone.setDefault(TimeZone.getTimeZone(zone));
-            Calendar c = Calendar.getInstance();
-            if (c.get(Calendar.DAY_OF_MONTH) < c.getActualMaximum(Calendar.DAY_OF_MONTH)) {
-                return c.get(Calendar.DAY_OF_MONTH) + 1;
-            }
-        }
-        throw new IllegalStateException("no zone where tomorrow is in this month");
-    }
-
-    /** On the date screen: taps the day, confirms the time dialog and taps "完成". */
+    /** On the date screen: taps the day of the month shown, confirms the time dialog and taps "完成". */
     public static void pick(AppHost phone, int day) {
         phone.tapText(String.valueOf(day));
         phone.tap("tv_sure");
         phone.tapText("完成");
     }
 
-    /** Puts the phone back in its own time zone. */
-    public static void restoreZone() {
-        TimeZone.setDefault(ZONE);
-    }
-
-    @After
-    public void zone() {
-        restoreZone();
+    /** On the date screen: pages to next month and picks the day there. */
+    public static void pickNextMonth(AppHost phone, int day) {
+        phone.tap("ui_calendar_next");
+        pick(phone, day);
     }
 
     @Test
     public void onlyADayAfterTodayIsTakenAndComesBackWithItsTime() throws Exception {
-        int tomorrow = tomorrowThisMonth();
         phone.intent("ChoosePackageActivity", "type=01", "code=B001");
         phone.tap("tv_date");
         assertTrue(phone.current() instanceof ChooseDateForMapActivity);
         phone.tapText("完成");
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
 
-        pick(phone, tomorrow - 1);
+        Calendar c = Calendar.getInstance();
+        pick(phone, c.get(Calendar.DAY_OF_MONTH));
         assertEquals("选择日期必须在今天以后", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.current() instanceof ChooseDateForMapActivity);
 
+        // the calendar pages on to next month and back, but not before this month
+        String thisMonth = c.get(Calendar.YEAR) + "年" + (c.get(Calendar.MONTH) + 1) + "月";
+        assertFalse(phone.find("ui_calendar_prev").isShown());
+        phone.tap("ui_calendar_next");
+        phone.tap("ui_calendar_prev");
+        assertTrue(phone.show().contains("] " + thisMonth + "\n"));
+        assertFalse(phone.find("ui_calendar_prev").isShown());
+
         String time = ((TextView) phone.find("tv_time")).getText().toString();
-        pick(phone, tomorrow);
+        pickNextMonth(phone, 1);
         assertTrue(phone.current() instanceof ChoosePackageActivity);
-        Calendar c = Calendar.getInstance();
-        String date = String.format("%d-%02d-%02d %s", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, tomorrow, time);
+        c.add(Calendar.MONTH, 1);
+        String date = String.format("%d-%02d-01 %s", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, time);
         assertEquals(date, ((TextView) phone.find("tv_date")).getText().toString());
     }
 }

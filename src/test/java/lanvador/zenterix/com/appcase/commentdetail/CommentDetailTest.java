@@ -34,7 +34,6 @@ public class CommentDetailTest extends SocialCase {
         assertTrue(phone.current() instanceof CommentDetailActivity);
         assertEquals("微醺小姐", text("tv_name"));
         int n = replies();
-        int his = row("recyclerview", "tv_detail", "好呀，周六晚上？");
 
         int likes = Integer.parseInt(text("tv_zan"));
         phone.tap("ll_zan");
@@ -56,7 +55,7 @@ public class CommentDetailTest extends SocialCase {
         assertEquals(n, replies());
 
         // answering his reply goes through the reply dialog
-        his = row("recyclerview", "tv_detail", "好呀，周六晚上？");
+        int his = row("recyclerview", "tv_detail", "好呀，周六晚上？");
         phone.child("recyclerview", his, "tv_comment");
         phone.tap("tv_send");
         assertEquals("请填写回复内容", toast());

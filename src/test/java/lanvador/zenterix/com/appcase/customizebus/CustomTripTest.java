@@ -19,7 +19,6 @@ import lanvador.zenterix.com.appcase.diybus.DiyBusActivity;
 import lanvador.zenterix.com.appcase.diybusorder.DiyBusOrderActivity;
 import lanvador.zenterix.com.appcase.productcar.ProductCarActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,11 +56,6 @@ public class CustomTripTest extends AppTest {
         return b.isShowBadge() ? b.getBadgeViewHelper().getBadgeText() : "";
     }
 
-    @After
-    public void zone() {
-        ChooseDateForMapTest.restoreZone();
-    }
-
     @Test
     public void customTripFromARecommendationWithSceneItemsIsOrdered() throws Exception {
         phone.openMain();
@@ -89,9 +83,8 @@ public class CustomTripTest extends AppTest {
         phone.settle(800);
         assertTrue(phone.current() instanceof ChoosePackageActivity);
         phone.item("recycler_view", 0);
-        int day = ChooseDateForMapTest.tomorrowThisMonth();
         phone.tap("tv_date");
-        ChooseDateForMapTest.pick(phone, day);
+        ChooseDateForMapTest.pickNextMonth(phone, 1);
         phone.tap("tv_submit");
         phone.settle(800);
         assertTrue(phone.current() instanceof ProductCarActivity);

@@ -2,7 +2,9 @@ package lanvador.zenterix.com.appcase.ordermap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,7 +16,10 @@ import lanvador.zenterix.com.appcase.movebar.MoveBarActivity;
 import lanvador.zenterix.com.appcase.movebarorderlist.MoveBarOrderListActivity;
 import lanvador.zenterix.com.appcase.orderdetail.OrderDetailActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class OrderMapCancelTest extends AppTest {
@@ -86,6 +91,10 @@ public class OrderMapCancelTest extends AppTest {
         phone.settle(800);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.current() instanceof MoveBarActivity);
+        // the pay screen's five-minute countdown ended with the screen: no timeout dialog follows
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertTrue(AppHost.server.payNotify(code));
         phone.intent("MoveBarOrderListActivity");
         phone.settle(800);

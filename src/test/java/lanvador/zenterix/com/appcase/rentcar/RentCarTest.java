@@ -12,7 +12,6 @@ import lanvador.zenterix.com.appcase.choosebus.ChooseBusActivity;
 import lanvador.zenterix.com.appcase.choosedateformap.ChooseDateForMapTest;
 import lanvador.zenterix.com.appcase.main.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,11 +24,6 @@ public class RentCarTest extends AppTest {
 
     private int count(String list) {
         return ((RecyclerView) phone.find(list)).getAdapter().getItemCount();
-    }
-
-    @After
-    public void zone() {
-        ChooseDateForMapTest.restoreZone();
     }
 
     @Test
@@ -69,9 +63,8 @@ public class RentCarTest extends AppTest {
         phone.child("recycler_view", 1, "tv_detail");
         assertEquals("8小时，含司机与酒水", text("tv_content"));
         phone.back();
-        int day = ChooseDateForMapTest.tomorrowThisMonth();
         phone.tap("tv_date");
-        ChooseDateForMapTest.pick(phone, day);
+        ChooseDateForMapTest.pickNextMonth(phone, 1);
         phone.tap("tv_submit");
         phone.settle(800);
         assertEquals("确定", text("tv_sure"));

@@ -13,7 +13,6 @@ import lanvador.zenterix.com.appcase.choosedateformap.ChooseDateForMapTest;
 import lanvador.zenterix.com.appcase.rentorderdetail.RentOrderDetailActivity;
 import lanvador.zenterix.com.appcase.rentorderpay.RentOrderPayActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,15 +35,10 @@ public class RentOrdersTest extends AppTest {
         phone.settle(500);
         phone.item("recycler_view", pos);
         phone.tap("tv_date");
-        ChooseDateForMapTest.pick(phone, ChooseDateForMapTest.tomorrowThisMonth());
+        ChooseDateForMapTest.pickNextMonth(phone, 1);
         phone.tap("tv_submit");
         phone.settle(800);
         phone.tap("tv_sure");
-    }
-
-    @After
-    public void zone() {
-        ChooseDateForMapTest.restoreZone();
     }
 
     @Test

@@ -3,9 +3,6 @@ package lanvador.zenterix.com.appcase.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
 import lanvador.zenterix.com.appcase.barpackagedetail.BarPackageDetailActivity;
 import lanvador.zenterix.com.appcase.main.MainActivity;
 import lanvador.zenterix.com.appcase.main.SocialCase;
@@ -15,8 +12,8 @@ import org.junit.Test;
 public class SearchTest extends SocialCase {
 
     private void search() {
-        ((EditText) phone.find("et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        phone.settle(500);
+        phone.enter("et_search");
+        phone.settle(200);
     }
 
     @Test

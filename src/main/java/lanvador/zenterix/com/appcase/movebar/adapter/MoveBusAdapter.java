@@ -46,7 +46,7 @@ public class MoveBusAdapter extends BaseQuickAdapter<MapCarData, BaseViewHolder>
         helper.setText(R.id.tv_address, (item.getLocation() != null && !TextUtils.isEmpty(item.getLocation().getAddress())) ? item.getLocation().getAddress() : "");
 
         // A recycled row first drops the watchers of its earlier bind, so refilling the fields below
-        // reports no edit (it moved the ordered row and turned empty phones into "0").
+        // reports no edit.
         for (EditText et : new EditText[]{et_person, et_phone}) {
             if (et.getTag(et.getId()) instanceof TextWatcher) et.removeTextChangedListener((TextWatcher) et.getTag(et.getId()));
         }

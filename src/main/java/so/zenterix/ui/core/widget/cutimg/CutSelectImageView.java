@@ -70,10 +70,6 @@ public class CutSelectImageView extends View {
         invalidate();
     }
 
-    public Bitmap getImageBitmap() {
-        return mBitmap;
-    }
-
     /**
      * Turns the image by degrees (clockwise, a multiple of 90) and puts the crop window back in
      * the middle.
@@ -117,13 +113,6 @@ public class CutSelectImageView extends View {
 
     public boolean isCircle() {
         return mCircle;
-    }
-
-    /**
-     * The crop window, in view coordinates.
-     */
-    public RectF getCropRect() {
-        return new RectF(mCropRect);
     }
 
     /**

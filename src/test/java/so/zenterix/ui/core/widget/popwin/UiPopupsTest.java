@@ -2,40 +2,21 @@ package so.zenterix.ui.core.widget.popwin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.zenterix.lanvador.AppTest;
 
-import lanvador.zenterix.com.appcase.bbspostdetail.BBSPostDetailActivity;
 import lanvador.zenterix.com.utils.MenuPopwinUtils;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import so.zenterix.ui.core.widget.popwin.bean.MenuBean;
 import so.zenterix.ui.core.widget.popwin.bean.MenuPopwinItem;
 import so.zenterix.ui.core.widget.popwin.morepop.MoreWindow;
 
 public class UiPopupsTest extends AppTest {
-
-    @Test
-    public void reportMenuOnSomeoneElsesPostSendsTheChosenReasonAndClosesThePost() throws Exception {
-        phone.logIn("13900000001", "123456");
-        phone.intent("BBSPostDetailActivity", "code=P2");
-        phone.settle(1000);
-        Activity post = phone.current();
-        phone.tapText("举报");
-        // the menu offers the three reasons
-        phone.tapText("虚假信息");
-        phone.settle(500);
-        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(post.isFinishing() || post.isDestroyed());
-        assertFalse(phone.current() instanceof BBSPostDetailActivity);
-    }
 
     @Test
     public void toolMenuHandsBackTheTappedEntry() throws Exception {

@@ -14,9 +14,10 @@ import java.util.Calendar;
 import so.zenterix.ui.R;
 
 /**
- * Month view of the current month: a "yyyy年M月" heading, the week days, and six rows of day
- * cells. Today's number is orange; in mode 1 a tapped day gets an orange circle. Every tap on a
- * cell is reported as (year, month 1-12, day), with day 0 for the blank cells around the month.
+ * Month view, from the current month on: a "yyyy年M月" heading between arrows that page to the
+ * following months and back, the week days, and six rows of day cells. Today's number is orange;
+ * in mode 1 a tapped day gets an orange circle. Every tap on a cell is reported as (year, month
+ * 1-12, day) of the month shown, with day 0 for the blank cells around the month.
  */
 public class ADCircleCalendarView extends LinearLayout {
 
@@ -33,12 +34,18 @@ public class ADCircleCalendarView extends LinearLayout {
     private static final int ORANGE = Color.parseColor("#FF8C1A");
     private static final int TEXT = Color.parseColor("#333333");
 
-    private final int mYear;
-    private final int mMonth;
+    private final int mThisYear;
+    private final int mThisMonth;
     private final int mToday;
     private final TextView[] mCells = new TextView[42];
+    private final TextView mTitle;
+    private final TextView mPrev;
+    /** The month shown. */
+    private int mYear;
+    private int mMonth;
     private int mMode = MODE_SHOW;
-    private int mSelectedDay;
+    /** The circled day, as year * 10000 + month * 100 + day; 0 for none. */
+    private int mSelected;
     private DateClick mDateClick;
 
     public ADCircleCalendarView(Context context) {
@@ -49,24 +56,39 @@ public class ADCircleCalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         Calendar now = Calendar.getInstance();
-        mYear = now.get(Calendar.YEAR);
-        mMonth = now.get(Calendar.MONTH) + 1;
+        mThisYear = mYear = now.get(Calendar.YEAR);
+        mThisMonth = mMonth = now.get(Calendar.MONTH) + 1;
         mToday = now.get(Calendar.DAY_OF_MONTH);
-        build(now);
+        mTitle = new TextView(context);
+        mPrev = arrow("<", R.id.ui_calendar_prev, -1);
+        build();
     }
 
     private int dp(int v) {
         return (int) (v * getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    private void build(Calendar now) {
-        TextView title = new TextView(getContext());
-        title.setGravity(Gravity.CENTER);
-        title.setTextColor(TEXT);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        title.setText(mYear + "年" + mMonth + "月");
-        title.setPadding(0, dp(10), 0, dp(10));
-        addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    private TextView arrow(String text, int id, int step) {
+        TextView tv = new TextView(getContext());
+        tv.setId(id);
+        tv.setGravity(Gravity.CENTER);
+        tv.setTextColor(ORANGE);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        tv.setText(text);
+        tv.setOnClickListener(v -> showMonth(mMonth + step));
+        return tv;
+    }
+
+    private void build() {
+        LinearLayout head = new LinearLayout(getContext());
+        head.addView(mPrev, new LayoutParams(dp(48), LayoutParams.MATCH_PARENT));
+        mTitle.setGravity(Gravity.CENTER);
+        mTitle.setTextColor(TEXT);
+        mTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        mTitle.setPadding(0, dp(10), 0, dp(10));
+        head.addView(mTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        head.addView(arrow(">", R.id.ui_calendar_next, 1), new LayoutParams(dp(48), LayoutParams.MATCH_PARENT));
+        addView(head, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         LinearLayout week = new LinearLayout(getContext());
         for (String w : WEEK) {
@@ -79,34 +101,52 @@ public class ADCircleCalendarView extends LinearLayout {
         }
         addView(week, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
-        Calendar first = (Calendar) now.clone();
-        first.set(Calendar.DAY_OF_MONTH, 1);
-        int offset = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
-        int days = now.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int row = 0; row < 6; row++) {
             LinearLayout line = new LinearLayout(getContext());
             for (int col = 0; col < 7; col++) {
-                int index = row * 7 + col;
-                int day = index - offset + 1;
-                final int cellDay = day >= 1 && day <= days ? day : 0;
                 FrameLayout cell = new FrameLayout(getContext());
                 TextView tv = new TextView(getContext());
                 tv.setGravity(Gravity.CENTER);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tv.setText(cellDay == 0 ? "" : String.valueOf(cellDay));
-                tv.setOnClickListener(v -> onCellClick(cellDay));
+                tv.setOnClickListener(v -> onCellClick(day(tv)));
                 cell.addView(tv, new FrameLayout.LayoutParams(dp(36), dp(36), Gravity.CENTER));
                 line.addView(cell, new LayoutParams(0, dp(44), 1));
-                mCells[index] = tv;
+                mCells[row * 7 + col] = tv;
             }
             addView(line, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        showMonth(mMonth);
+    }
+
+    /** Shows a month of the shown year (13 is next January), never one before the current month. */
+    private void showMonth(int month) {
+        Calendar first = Calendar.getInstance();
+        first.clear();
+        first.set(mYear, month - 1, 1);
+        if (first.get(Calendar.YEAR) * 12 + first.get(Calendar.MONTH) < mThisYear * 12 + mThisMonth - 1) {
+            return;
+        }
+        mYear = first.get(Calendar.YEAR);
+        mMonth = first.get(Calendar.MONTH) + 1;
+        mTitle.setText(mYear + "年" + mMonth + "月");
+        mPrev.setVisibility(mYear == mThisYear && mMonth == mThisMonth ? INVISIBLE : VISIBLE);
+        int offset = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int index = 0; index < mCells.length; index++) {
+            int day = index - offset + 1;
+            mCells[index].setText(day >= 1 && day <= days ? String.valueOf(day) : "");
         }
         refreshCells();
     }
 
+    private static int day(TextView tv) {
+        String text = tv.getText().toString();
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
+    }
+
     private void onCellClick(int day) {
         if (mMode == MODE_SELECT && day > 0) {
-            mSelectedDay = day;
+            mSelected = mYear * 10000 + mMonth * 100 + day;
             refreshCells();
         }
         if (mDateClick != null) {
@@ -115,12 +155,12 @@ public class ADCircleCalendarView extends LinearLayout {
     }
 
     private void refreshCells() {
+        boolean thisMonth = mYear == mThisYear && mMonth == mThisMonth;
         for (TextView tv : mCells) {
-            String text = tv.getText().toString();
-            int day = text.isEmpty() ? 0 : Integer.parseInt(text);
-            boolean selected = day > 0 && day == mSelectedDay;
+            int day = day(tv);
+            boolean selected = day > 0 && mYear * 10000 + mMonth * 100 + day == mSelected;
             tv.setBackgroundResource(selected ? R.drawable.ui_calendar_selected_bg : 0);
-            tv.setTextColor(selected ? Color.WHITE : (day == mToday ? ORANGE : TEXT));
+            tv.setTextColor(selected ? Color.WHITE : (thisMonth && day == mToday ? ORANGE : TEXT));
         }
     }
 
@@ -129,8 +169,8 @@ public class ADCircleCalendarView extends LinearLayout {
      */
     public void setMode(int mode) {
         mMode = mode;
-        if (mode != MODE_SELECT && mSelectedDay != 0) {
-            mSelectedDay = 0;
+        if (mode != MODE_SELECT && mSelected != 0) {
+            mSelected = 0;
             refreshCells();
         }
     }

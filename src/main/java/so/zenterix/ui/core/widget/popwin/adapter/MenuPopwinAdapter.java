@@ -18,7 +18,6 @@ import so.zenterix.ui.core.widget.popwin.bean.MenuPopwinItem;
  */
 public class MenuPopwinAdapter extends BaseQuickAdapter<MenuPopwinItem, BaseViewHolder> {
 
-    public static final int STYLE_LIGHT = 0;
     public static final int STYLE_DARK = 1;
 
     private int style;

@@ -17,20 +17,4 @@ public class TopicModel implements Serializable {
         this.topicName = topicName;
         this.topicId = topicId;
     }
-
-    public String getTopicName() {
-        return topicName;
-    }
-
-    public void setTopicName(String topicName) {
-        this.topicName = topicName;
-    }
-
-    public String getTopicId() {
-        return topicId;
-    }
-
-    public void setTopicId(String topicId) {
-        this.topicId = topicId;
-    }
 }
