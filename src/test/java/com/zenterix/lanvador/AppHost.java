@@ -175,6 +175,7 @@ public class AppHost {
         for (long i = 0; i < Math.max(1, ms / 20); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
             pump();
+            frame();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException ignored) {
@@ -182,6 +183,25 @@ public class AppHost {
         }
         shadowOf(Looper.getMainLooper()).idle();
         pump();
+        frame();
+    }
+
+    Bitmap screen;
+
+    /**
+     * Draws what shows, as the display does each frame. Robolectric never draws a window, and
+     * drawables that move on as they are drawn (Fresco's fade-in) would wait for the next shot.
+     */
+    void frame() {
+        for (View root : roots()) {
+            if (root.getWidth() == 0 || root.getHeight() == 0) {
+                continue;
+            }
+            if (screen == null || screen.getWidth() < root.getWidth() || screen.getHeight() < root.getHeight()) {
+                screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(screen));
+        }
     }
 
     void pump() {

@@ -1,6 +1,7 @@
 package com.zenterix.lanvador.app;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.zenterix.lanvador.core.constants.Constants;
 import com.zenterix.lanvador.core.constants.URLConstants;
 import com.zenterix.lanvador.core.di.component.DaggerAppComponent;
@@ -46,7 +47,10 @@ public class BaseApplication extends DaggerApplication {
         instances = this;
         super.onCreate();
         WxConfig.init(Constants.APP_ID);
-        Fresco.initialize(this);
+        // Java memory chunks and transcoder: no part of the pipeline needs libimagepipeline.so.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+                .experiment().setNativeCodeDisabled(true)
+                .build());
         PushUtils.init(this);
         // STS tokens and uploaded files live on the app's server (see NetHttpModule.serverUrl).
         String server = NetHttpModule.serverUrl(URLConstants.URL_RELEASE_LX);

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.PayTask;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.zenterix.lanvador.AppHost;
 import com.zenterix.lanvador.AppTest;
 
@@ -40,6 +41,8 @@ public class BarPackageBuyTest extends AppTest {
         assertEquals("外滩双人微醺套餐", text("tv_title"));
         assertEquals("2026-01-01 至 2027-12-31", text("tv_validity"));
         assertEquals("外滩夜行号", text("tv_bus_name"));
+        // the bus photo is fetched from the server and drawn by Fresco
+        assertTrue(((SimpleDraweeView) phone.find("sdv_car")).getHierarchy().hasImage());
         assertEquals(2, ((ViewGroup) phone.find("customer_tags")).getChildCount());
         assertEquals(2, ((RecyclerView) phone.find("rec_package")).getAdapter().getItemCount());
         phone.item("rec_img", 1);
