@@ -47,6 +47,7 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -342,9 +343,10 @@ public class AppHost {
         if (id == 0) {
             return null;
         }
+        final int wanted = id;
         List<View> found = new ArrayList<>();
         for (View root : roots()) {
-            withId(root, id, found);
+            views(root, v -> v.getId() == wanted, found);
         }
         for (View v : found) {
             if (v.isShown()) {
@@ -354,13 +356,14 @@ public class AppHost {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    static void withId(View v, int id, List<View> found) {
-        if (v.getId() == id) {
+    /** v and the views inside it that match, in tree order. */
+    static void views(View v, Predicate<View> match, List<View> found) {
+        if (match.test(v)) {
             found.add(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                withId(((ViewGroup) v).getChildAt(i), id, found);
+                views(((ViewGroup) v).getChildAt(i), match, found);
             }
         }
     }
@@ -506,18 +509,9 @@ public class AppHost {
     }
 
     static ViewPager pager(View v) {
-        if (v instanceof ViewPager) {
-            return (ViewPager) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ViewPager p = pager(((ViewGroup) v).getChildAt(i));
-                if (p != null) {
-                    return p;
-                }
-            }
-        }
-        return null;
+        List<View> found = new ArrayList<>();
+        views(v, p -> p instanceof ViewPager, found);
+        return found.isEmpty() ? null : (ViewPager) found.get(0);
     }
 
     public void back() {

@@ -129,7 +129,7 @@ public class ADCircleCalendarView extends LinearLayout {
         mYear = first.get(Calendar.YEAR);
         mMonth = first.get(Calendar.MONTH) + 1;
         mTitle.setText(mYear + "年" + mMonth + "月");
-        mPrev.setVisibility(mYear == mThisYear && mMonth == mThisMonth ? INVISIBLE : VISIBLE);
+        mPrev.setVisibility(showsThisMonth() ? INVISIBLE : VISIBLE);
         int offset = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
         int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int index = 0; index < mCells.length; index++) {
@@ -137,6 +137,10 @@ public class ADCircleCalendarView extends LinearLayout {
             mCells[index].setText(day >= 1 && day <= days ? String.valueOf(day) : "");
         }
         refreshCells();
+    }
+
+    private boolean showsThisMonth() {
+        return mYear == mThisYear && mMonth == mThisMonth;
     }
 
     private static int day(TextView tv) {
@@ -155,7 +159,7 @@ public class ADCircleCalendarView extends LinearLayout {
     }
 
     private void refreshCells() {
-        boolean thisMonth = mYear == mThisYear && mMonth == mThisMonth;
+        boolean thisMonth = showsThisMonth();
         for (TextView tv : mCells) {
             int day = day(tv);
             boolean selected = day > 0 && mYear * 10000 + mMonth * 100 + day == mSelected;
