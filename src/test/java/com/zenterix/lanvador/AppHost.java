@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
@@ -308,11 +309,21 @@ public class AppHost {
         top.controller.resume();
     }
 
+    /** Destroys the screen; as on a phone, the dialogs it still shows go with its window. */
     static void destroy(Entry e) {
         try {
             e.controller.pause().stop().destroy();
         } catch (RuntimeException ignored) {
             // already paused or stopped
+        }
+        for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            Context owner = dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == e.controller.get() && dialog.isShowing()) {
+                dialog.dismiss();
+            }
         }
     }
 
