@@ -3,7 +3,6 @@ package com.zenterix.lanvador;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 import lanvador.zenterix.com.appcase.main.MainActivity;

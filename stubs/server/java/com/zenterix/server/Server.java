@@ -181,10 +181,6 @@ public class Server {
         }
     }
 
-    /**
-     * Stands in for the payment provider's notification that an order was paid (WeChat or
-     * Alipay). Returns false when no payable order has that code.
-     */
     /** Alipay's asynchronous notice for an order string this server issued: that order is paid. */
     public boolean alipayNotify(String orderInfo) {
         try {
@@ -200,6 +196,10 @@ public class Server {
         return false;
     }
 
+    /**
+     * Stands in for the payment provider's notification that an order was paid (WeChat or
+     * Alipay). Returns false when no payable order has that code.
+     */
     public boolean payNotify(String orderCode) {
         synchronized (store) {
             return store.payNotify(orderCode);
