@@ -316,14 +316,31 @@ public class AppHost {
             // already paused or stopped
         }
         for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
-            Context owner = dialog.getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (owner == e.controller.get() && dialog.isShowing()) {
+            if (screenOf(dialog) == e.controller.get() && dialog.isShowing()) {
                 dialog.dismiss();
             }
         }
+    }
+
+    /** The screen whose window a dialog belongs to: its context, unwrapped down to the activity. */
+    static Context screenOf(Dialog dialog) {
+        Context owner = dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner;
+    }
+
+    /** The dialog that shows: the top-most one of the current screen; a covered screen's dialogs wait hidden with it. */
+    Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && screenOf(dialog) == current()) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     // ---- the screen ----
@@ -335,8 +352,8 @@ public class AppHost {
         if (popup != null && popup.isShowing() && popup.getContentView() != null) {
             roots.add(popup.getContentView());
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             roots.add(dialog.getWindow().getDecorView());
         }
         if (current() != null) {
@@ -525,11 +542,11 @@ public class AppHost {
     }
 
     public void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) {
             popup.dismiss();
-        } else if (dialog != null && dialog.isShowing()) {
+        } else if (dialog != null) {
             dialog.onBackPressed();
         } else if (current() != null) {
             current().onBackPressed();
@@ -579,8 +596,8 @@ public class AppHost {
         for (View root : roots()) {
             texts(root, out);
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        out.append("  dialog: ").append(dialog != null && dialog.isShowing() ? name(dialog) : "none").append('\n');
+        Dialog dialog = dialog();
+        out.append("  dialog: ").append(dialog != null ? name(dialog) : "none").append('\n');
         out.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         return out.toString();
     }
@@ -590,8 +607,8 @@ public class AppHost {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             View d = dialog.getWindow().getDecorView();
             canvas.save();
             canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
