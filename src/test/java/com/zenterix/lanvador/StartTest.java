@@ -1,6 +1,7 @@
 package com.zenterix.lanvador;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -31,6 +32,14 @@ public class StartTest extends AppTest {
         assertEquals(3, ((RecyclerView) phone.find("recyclerView_car")).getAdapter().getItemCount());
         phone.tapText("圈子");
         assertEquals(4, ((RecyclerView) phone.find("rv_circle")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingAfterIt() throws Exception {
+        phone.boot();
+        phone.back();
+        phone.settle(2500);
+        assertNull(phone.current());
     }
 
     @Test

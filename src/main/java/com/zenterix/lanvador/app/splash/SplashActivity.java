@@ -101,4 +101,10 @@ public class SplashActivity extends BaseLxActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
