@@ -21,11 +21,19 @@ public class Constants {
     public static final String URL_APP_DOWN = "https://www.pgyer.com/lx_agent";
 
     /**
-     * Evaluated when Constants is first loaded, so the application instance and external cache
-     * directory must exist by then.
+     * Evaluated when Constants is first loaded, so the application instance must exist by then.
+     * Uses the internal cache directory when external storage is unavailable.
      */
-    public static final String PATH_SDCARD_CACHE = BaseApplication.getInstances()
-            .getExternalCacheDir().getAbsolutePath();
+    public static final String PATH_SDCARD_CACHE = cachePath();
+
+    private static String cachePath() {
+        File dir = BaseApplication.getInstances().getExternalCacheDir();
+        if (dir == null) {
+            dir = BaseApplication.getInstances().getCacheDir();
+        }
+        return dir.getAbsolutePath();
+    }
+
     /**
      * Example: a cache path "<cache>" gives "<cache>/img".
      */
