@@ -161,6 +161,7 @@ public class BarOrderDetailActivity extends BaseTitleActivity implements BarOrde
 
     @OnClick(R.id.tv_bus)
     public void onBusClick(View view) {
+        if (mData == null) return;
         startActivity(CarDetailActivity.getDiyIntent(this, mData.getBarCode()));
     }
 
@@ -170,6 +171,7 @@ public class BarOrderDetailActivity extends BaseTitleActivity implements BarOrde
     public void onEditClick(View view) {
         // Acts on the state from the last successful load. "01" opens payment for the loaded
         // order, "02" hides the button, and any other state deletes the order.
+        if (mData == null) return;
         if ("01".equals(state)) {//立即支付
             mTvDel.setText("去支付");
             startActivity(BarPackageOrderDetailActivity.getDiyIntent(this, mData));
