@@ -142,6 +142,9 @@ public class BarPackageDetailActivity extends BaseTitleActivity implements BarPa
 
     @OnClick(R.id.ll_bus)
     public void onBusClick(View view) {
+        if (TextUtils.isEmpty(carCode)) {
+            return;
+        }
         startActivity(CarDetailActivity.getDiyIntent(this, carCode));
     }
 
@@ -204,7 +207,7 @@ public class BarPackageDetailActivity extends BaseTitleActivity implements BarPa
         mTvPrice.setText("￥" + response.getPackageActualPrice());
         mTvUnprice.setText("￥" + response.getPackageOriginalPrice());
         // The strike-through marks the original price against the actual price.
-        mTvUnprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvUnprice.getPaint().setFlags(mTvUnprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Tags arrive as one comma-separated string, e.g. "a,b" gives two labels. Null or empty
         // gives no labels.
         ArrayList<String> strings = new ArrayList<>();
