@@ -20,12 +20,14 @@ public class PackageImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         SimpleDraweeView sdvImg = helper.getView(R.id.sdv_img);
-        // Only non-empty paths are loaded; nothing else is done with the view when the path is
+        // Only non-empty paths are loaded; the view is cleared when the path is
         // empty.
         if (!TextUtils.isEmpty(item)) {
             // The item is a relative path appended to the URLBean.images base, with "?imageslim"
             // added as the query.
             sdvImg.setImageURI(Uri.parse(URLBean.images + item + "?imageslim"));
+        } else {
+            sdvImg.setImageURI((Uri) null);
         }
     }
 }
