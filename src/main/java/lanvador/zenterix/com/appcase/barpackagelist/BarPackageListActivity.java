@@ -143,6 +143,10 @@ public class BarPackageListActivity extends BaseTitleActivity implements BarPack
     public void onGetActiveLisFailed(String msg) {
         // A fixed message is shown; the msg from the presenter is not displayed.
         ToastUtils.showCenter(this, "获取活动数据失败");
+        // Step back so the next load-more asks for the same page again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
