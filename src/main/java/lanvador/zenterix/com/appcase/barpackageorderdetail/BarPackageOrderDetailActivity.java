@@ -206,6 +206,8 @@ public class BarPackageOrderDetailActivity extends BaseTitleActivity implements 
                 timestamp            = "" + jObject.getString("timestamp");
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast("支付失败");
+                return;
             }
 
             WxPayData wx = new WxPayData();
