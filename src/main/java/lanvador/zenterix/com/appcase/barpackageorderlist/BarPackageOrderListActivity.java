@@ -58,7 +58,8 @@ public class BarPackageOrderListActivity extends BaseTitleActivity implements Ba
      */
     private int state = 0;
     /**
-     * The page being requested. Every path sets it to 1 except load-more, which increments it.
+     * The page being requested. Every path sets it to 1 except load-more, which increments it; a
+     * failed load-more steps it back.
      */
     private int pageNum;
 
@@ -214,6 +215,9 @@ public class BarPackageOrderListActivity extends BaseTitleActivity implements Ba
     @Override
     public void onGetBarOrderListFailed(String msg) {
         showToast("获取订单列表失败");
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
