@@ -30,10 +30,12 @@ public class BarPackageOrderListAdapter extends BaseQuickAdapter<PackageOrderDat
         helper.addOnClickListener(R.id.tv_pay);
         SimpleDraweeView sdv = helper.getView(R.id.sdv_logo);
         // The URL is built every time but used only when the image name is non-empty. Otherwise
-        // the view keeps whatever image it already held.
+        // the view's image is cleared.
         String url = URLBean.images + item.getGoodsImage() + "?imageView2/2/w/200|imageslim";
         if (!TextUtils.isEmpty(item.getGoodsImage())) {
             sdv.setImageURI(Uri.parse(url));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
         TextView tv_state = helper.getView(R.id.tv_state);
         // Any state code other than "01" to "05" leaves tv_state and rl_button as they already
