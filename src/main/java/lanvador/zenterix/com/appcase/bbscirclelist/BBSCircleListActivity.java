@@ -241,6 +241,9 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
     @Override
     public void onGetPostListFailed(String msg) {
         showToast("获取帖子列表失败");
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
