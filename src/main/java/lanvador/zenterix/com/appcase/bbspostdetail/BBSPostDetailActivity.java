@@ -485,8 +485,10 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
 
         if ("1".equals(response.getIsCollect())) {
             //收藏
+            isCollect = true;
             Glide.with(this).load(R.mipmap.ic_collect_true).into(mIvCollect);
         } else {
+            isCollect = false;
             Glide.with(this).load(R.mipmap.ic_collect_false).into(mIvCollect);
         }
     }
