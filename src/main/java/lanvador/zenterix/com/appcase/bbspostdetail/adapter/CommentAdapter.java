@@ -40,6 +40,8 @@ public class CommentAdapter extends BaseQuickAdapter<CommentData, BaseViewHolder
         // base URL and a fixed query suffix.
         if (!TextUtils.isEmpty(item.getUserAvatar())) {
             userlogo.setImageURI(Uri.parse(URLBean.images + item.getUserAvatar() + "?imageView2/2/w/200|imageslim"));
+        } else {
+            userlogo.setImageURI((Uri) null);
         }
 
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getUserName()) ? "" : item.getUserName());
