@@ -203,6 +203,9 @@ public class CarDetailActivity extends BaseLxActivity implements CarDetailContra
 
     @OnClick(R.id.iv_car_detail_view_telephone)
     public void onLineClick(View view){
+        if (mData == null){
+            return;
+        }
         startActivity(CarLineActivity.getDiyIntent(this,mData.getLocation()));
     }
 
