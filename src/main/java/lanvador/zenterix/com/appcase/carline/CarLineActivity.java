@@ -123,6 +123,24 @@ public class CarLineActivity extends BaseTitleActivity implements CarLineContrac
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mMapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected int getAppView() {
         return R.layout.activity_car_line_view;
     }
