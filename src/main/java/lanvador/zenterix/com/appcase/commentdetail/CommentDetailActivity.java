@@ -189,7 +189,7 @@ public class CommentDetailActivity extends BaseTitleActivity
     @Override
     public void onGetCommentDetailSuccess(CommentData response) {
         String url = URLBean.images + response.getUserAvatar() + "?imageView2/2/w/200|imageslim";
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(response.getUserAvatar())) {
             mSdvImg.setImageURI(Uri.parse(url));
         }
         mTvName.setText(TextUtils.isEmpty(response.getUserName()) ? "" : response.getUserName());
@@ -244,7 +244,6 @@ public class CommentDetailActivity extends BaseTitleActivity
         showToast("删除成功");
         mPageNum = 1;
         mPresenter.getReplyList(code, mPageNum);
-        mEtComment.setText("");
     }
 
     @Override

@@ -49,10 +49,12 @@ public class CommentDetailTest extends SocialCase {
         assertEquals(reply, rowText("recyclerview", 0, "tv_detail"));
         phone.child("recyclerview", 0, "ll_zan");
         assertEquals("1", rowText("recyclerview", 0, "tv_zan"));
+        phone.type("et_comment", "还没写完");
         phone.child("recyclerview", 0, "iv_option");
         phone.settle(300);
         assertEquals("删除成功", toast());
         assertEquals(n, replies());
+        assertEquals("还没写完", text("et_comment"));
 
         // answering his reply goes through the reply dialog
         int his = row("recyclerview", "tv_detail", "好呀，周六晚上？");
