@@ -322,6 +322,7 @@ public class CustomizeBusActivity extends BaseTitleActivity implements Customize
                     } else if ("03".equals(type)) {
                         prefManager.save("swqt_note", "");
                     }
+                    dismiss();
                     finish();
                 });
                 // Agree stores a non-empty marker, so loadData skips the notice on later visits,
