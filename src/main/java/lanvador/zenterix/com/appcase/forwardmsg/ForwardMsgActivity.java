@@ -151,6 +151,9 @@ public class ForwardMsgActivity extends BaseTitleActivity implements ForwardMsgC
     @Override
     public void onGetTransmitListFailed(String msg) {
         showToast(msg);
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
