@@ -102,6 +102,14 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
     }
 
     @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getAppView() {
         return R.layout.activity_bind_phone_view;
     }
