@@ -73,21 +73,20 @@ public class BootPageActivity extends BaseLxActivity {
     protected void loadData() {
         List<Integer> networkpath = getBootPageList();
 
-        // The lambda below hands out this one holder for every page, so the callback set on it
-        // applies to all pages.
-        BootPageViewHolderView bpv = new BootPageViewHolderView();
-
-        con_ban_view.setPages(() -> bpv, networkpath).setPageIndicator(page_indicatorId)
+        // The lambda below hands out a new holder for every page, and sets the callback on each.
+        con_ban_view.setPages(() -> {
+            BootPageViewHolderView bpv = new BootPageViewHolderView();
+            // Opens MainActivity with extra "new" = 1 and finishes this page, so Back does not return
+            // to the boot pages.
+            bpv.setCallBack((view) -> {
+                Intent it = new Intent(this, MainActivity.class);
+                it.putExtra("new", 1);
+                startActivity(it);
+                finish();
+            });
+            return bpv;
+        }, networkpath).setPageIndicator(page_indicatorId)
                 .setPointViewVisible(true);
-
-        // Opens MainActivity with extra "new" = 1 and finishes this page, so Back does not return
-        // to the boot pages.
-        bpv.setCallBack((view) -> {
-            Intent it = new Intent(this, MainActivity.class);
-            it.putExtra("new", 1);
-            startActivity(it);
-            finish();
-        });
 
     }
 
