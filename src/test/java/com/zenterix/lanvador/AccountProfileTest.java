@@ -180,8 +180,8 @@ public class AccountProfileTest extends AccountSteps {
         assertTrue(phone.current() instanceof ChangePassWordActivity);
         assertEquals("修改密码", text("mTvTitleLeft"));
         phone.tap("iv_pswlook");
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((EditText) phone.find("et_passwd")).getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((EditText) phone.find("et_passwd")).getInputType());
         phone.tap("iv_pswlook");
-        assertFalse(((EditText) phone.find("et_passwd")).getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        assertFalse(((EditText) phone.find("et_passwd")).getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
     }
 }

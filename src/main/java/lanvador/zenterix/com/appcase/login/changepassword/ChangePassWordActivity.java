@@ -74,7 +74,7 @@ public class ChangePassWordActivity extends BaseTitleActivity implements ChangeP
     @OnClick(R.id.iv_pswlook)
     public void onPswLookClick(View view) {
         if (!isPswLook) {
-            mEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             isPswLook = true;
             mPswLook.setImageResource(R.mipmap.ic_hide);
         } else {
