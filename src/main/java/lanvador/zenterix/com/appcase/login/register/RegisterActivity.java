@@ -99,6 +99,14 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterContr
     }
 
     @Override
+    protected void onDestroy() {
+        if (null != mDisposable && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getAppView() {
         return R.layout.activity_register;
     }
@@ -216,7 +224,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterContr
     @OnClick(R.id.iv_pswlook)
     public void onPswLookClick(View view) {
         if(!isPswLook){
-            mEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             isPswLook = true;
             mPswLook.setImageResource(R.mipmap.ic_hide);
         }else {
@@ -313,6 +321,11 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterContr
     @Override
     public void onSendSmsCodeFailed(String msg) {
         showToast("验证码发送失败");
+        try {
+            disPosable();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
