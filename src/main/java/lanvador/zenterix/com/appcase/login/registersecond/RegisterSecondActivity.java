@@ -88,7 +88,7 @@ public class RegisterSecondActivity extends BaseTitleActivity implements Registe
     @OnClick(R.id.iv_pswlook)
     public void onPswLookClick(View view) {
         if (!isPswLook) {
-            mEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mEtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             isPswLook = true;
             mPswLook.setImageResource(R.mipmap.ic_hide);
         } else {
