@@ -83,6 +83,14 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
     }
 
     @Override
+    protected void onDestroy() {
+        if (null != mDisposable && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getAppView() {
         return R.layout.activity_reset_password_view;
     }
