@@ -470,11 +470,12 @@ public class MainFragment extends BaseLxFragment implements MainFragContract.Vie
         for (BroadcastData b : response) {
             SpannableString ss = new SpannableString((TextUtils.isEmpty(b.getBroadcastTag()) ? "" : b.getBroadcastTag())
                     + "  " + (TextUtils.isEmpty(b.getBroadcastTitle()) ? "" : b.getBroadcastTitle()));
-            // Colour and bold always cover characters 0 to 3, whatever the tag length. So every
-            // line must be at least three characters long.
-            ss.setSpan(new ForegroundColorSpan(Color.rgb(255, 84, 12)), 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // Colour and bold cover characters 0 to 3, whatever the tag length, or the whole line
+            // if it is shorter.
+            int spanEnd = Math.min(3, ss.length());
+            ss.setSpan(new ForegroundColorSpan(Color.rgb(255, 84, 12)), 0, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
-            ss.setSpan(boldSpan, 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss.setSpan(boldSpan, 0, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             list.add(ss);
         }
         mMarqueeView.startWithList(list);
