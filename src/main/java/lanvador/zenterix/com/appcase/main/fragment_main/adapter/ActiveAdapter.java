@@ -38,8 +38,8 @@ public class ActiveAdapter extends BaseQuickAdapter<PackageData, BaseViewHolder>
         helper.setText(R.id.tv_price,"￥"+ MoneyFormatUtil.moneyFormattoString(item.getPackageActualPrice()));
         //原价，划线显示
         TextView tv = helper.getView(R.id.tv_unprice);
-        // setFlags replaces the paint's whole flag set rather than adding strike-through to it.
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flag set, keeping the other flags.
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tv.setText("￥"+MoneyFormatUtil.moneyFormattoString(item.getPackageOriginalPrice()));
 
     }
