@@ -25,9 +25,12 @@ public class CarAdapter extends BaseQuickAdapter<MapCarData, BaseViewHolder> {
         SimpleDraweeView sdv1 = helper.getView(R.id.sdv_car_one);
         SimpleDraweeView sdv2 = helper.getView(R.id.sdv_car_two);
         SimpleDraweeView sdv3 = helper.getView(R.id.sdv_car_thr);
-        // Up to three comma-separated images fill the three views in order. A path made only of
-        // commas, such as ",,", splits to length 0 because trailing empty strings are dropped.
-        // More than three parts match no case, so no view is set.
+        // All three views are cleared, then up to three comma-separated images fill them in order.
+        // A path made only of commas, such as ",,", splits to length 0 because trailing empty
+        // strings are dropped. More than three parts match no case, so all three stay empty.
+        sdv1.setImageURI((Uri) null);
+        sdv2.setImageURI((Uri) null);
+        sdv3.setImageURI((Uri) null);
         if(!TextUtils.isEmpty(path)){
             String[] split = path.split(",");
             switch (split.length){
