@@ -276,6 +276,9 @@ public class ThreeFragment extends BaseLxFragment implements ThreeFragContract.V
     @Override
     public void onGetPostListFailed(String msg) {
         ToastUtils.showCenter(getActivity(), "获取帖子列表失败");
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
     }
