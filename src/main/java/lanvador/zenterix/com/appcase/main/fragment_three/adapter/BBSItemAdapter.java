@@ -41,9 +41,11 @@ public class BBSItemAdapter extends BaseQuickAdapter<PostData, BaseViewHolder> {
         helper.addOnClickListener(R.id.ll_zan);
         helper.addOnClickListener(R.id.iv_option);
         SimpleDraweeView userlogo = helper.getView(R.id.sdv_img);
-        // An empty avatar path loads nothing, so the view is left as it was.
+        // An empty avatar path loads nothing, so the view is cleared.
         if (!TextUtils.isEmpty(item.getUserAvatar()))
             userlogo.setImageURI(Uri.parse(URLBean.images + item.getUserAvatar() + "?imageView2/2/w/200|imageslim"));
+        else
+            userlogo.setImageURI((Uri) null);
 
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getUserName()) ? "" : item.getUserName());
         String time = TimeTools.getTime(TextUtils.isEmpty(item.getCreateTime()) ? "" : item.getCreateTime());
