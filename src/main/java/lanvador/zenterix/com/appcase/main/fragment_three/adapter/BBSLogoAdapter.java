@@ -28,6 +28,8 @@ public class BBSLogoAdapter  extends BaseQuickAdapter<CircleData, BaseViewHolder
         SimpleDraweeView sdv = helper.getView(R.id.img_header);
         if (!TextUtils.isEmpty(item.getTopicImage()))
             sdv.setImageURI(Uri.parse(URLBean.images + item.getTopicImage() + "?imageView2/2/w/200|imageslim"));
+        else
+            sdv.setImageURI((Uri) null);
         helper.setText(R.id.tv_name, !TextUtils.isEmpty(item.getTopicName()) ? item.getTopicName() : "");
     }
 }
