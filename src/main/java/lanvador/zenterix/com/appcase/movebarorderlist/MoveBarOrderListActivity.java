@@ -190,6 +190,9 @@ public class MoveBarOrderListActivity  extends BaseTitleActivity implements Move
     @Override
     public void onGetOrderListFailed(String msg) {
         showToast("获取订单列表失败");
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
