@@ -31,6 +31,8 @@ public class MoveBarOrderAdapter extends BaseQuickAdapter<OrderData,BaseViewHold
         // appended unchanged to that path.
         if (!TextUtils.isEmpty(item.getBarImage())) {
             sdv.setImageURI(Uri.parse(url));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
 
 
