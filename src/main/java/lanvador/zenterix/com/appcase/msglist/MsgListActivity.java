@@ -130,6 +130,9 @@ public class MsgListActivity extends BaseTitleActivity implements MsgListContrac
 
     @Override
     public void onGetMsgNoteListFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
