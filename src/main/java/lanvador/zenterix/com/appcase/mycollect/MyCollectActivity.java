@@ -94,6 +94,10 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectCon
         setRefreshLoadMore(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if ("active".equals(type)) {
+                    finishLoadMore();
+                    return;
+                }
                 pageNum++;
                 // "01" and "02" go in as type and interactiveType. All request paths send the same
                 // pair, so appended pages always belong to the same listing.
@@ -102,6 +106,10 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectCon
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if ("active".equals(type)) {
+                    finishRefresh();
+                    return;
+                }
                 pageNum = 1;
                 mPresenter.getCollectPostList("01","02",pageNum);
             }
@@ -125,6 +133,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectCon
         mTvPost.setTextSize(22);
         mTvActive.setTextColor(Color.parseColor("#333333"));
         mTvActive.setTextSize(15);
+        type = null;
 
         // The new adapter needs its own empty view, because the old adapter's view does not carry
         // over.
@@ -139,7 +148,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectCon
 
     /**
      * Only clears the list and changes the empty-state text; no request is made here. The refresh
-     * and load-more listeners keep requesting the post listing.
+     * and load-more listeners make no request while this tab is shown.
      */
     @OnClick(R.id.tv_active)
     public void onActiveClick(View view) {
@@ -147,6 +156,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectCon
         mTvActive.setTextSize(22);
         mTvPost.setTextColor(Color.parseColor("#333333"));
         mTvPost.setTextSize(15);
+        type = "active";
 
         mAdapter.setNewData(new ArrayList<>());
         addEmptyView(mAdapter,"暂无收藏活动");
@@ -170,6 +180,9 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectCon
     public void onGetCollectPostListFailed(String msg) {
         // The toast text is fixed, and the server message is not shown.
         showToast("获取帖子收藏失败");
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }

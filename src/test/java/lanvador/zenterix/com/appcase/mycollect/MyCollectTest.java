@@ -26,6 +26,7 @@ public class MyCollectTest extends SocialCase {
         assertEquals(1, count("recyclerview"));
         assertEquals("推荐静安微醺号上的IPA，酒花香很足。", text("tv_name"));
         phone.tap("tv_active");
+        phone.pull("base_refresh_layout", true);
         assertEquals("暂无收藏活动", text("tv_name"));
     }
 }
