@@ -204,9 +204,7 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     public void onEvent(EventData eventData) {
         // Event type 23 switches back to posts and reloads them from page 1.
         if (eventData.getType() == 23) {
-            type = 1;
-            pageNum = 1;
-            mPresenter.getMyPostList(pageNum, state);
+            onPostClick(mTvPost);
         }
     }
 
@@ -299,6 +297,7 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     public void onGetMyPostListFailed(String msg) {
         // The server message is not shown; a fixed text is used instead.
         showToast("获取数据失败");
+        if (pageNum > 1) pageNum--;
         finishLoadMore();
         finishRefresh();
     }
@@ -316,6 +315,7 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     @Override
     public void onGetMyCommentListFailed(String msg) {
         showToast("获取数据失败");
+        if (pageNum > 1) pageNum--;
         finishLoadMore();
         finishRefresh();
     }
