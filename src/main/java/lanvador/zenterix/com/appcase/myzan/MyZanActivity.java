@@ -110,6 +110,9 @@ public class MyZanActivity extends BaseTitleActivity implements MyZanContract.Vi
 
     @Override
     public void onGetZanListFailed(String msg) {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         showToast(msg);
         finishLoadMore();
         finishRefresh();
