@@ -326,15 +326,16 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
     }
 
     /**
-     * Back opens the warning dialog instead of closing the screen, and returning true consumes
-     * every key, not only back.
+     * Back opens the warning dialog instead of closing the screen and is consumed; other keys
+     * get the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showWarningWindow();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @SuppressLint("HandlerLeak")
@@ -354,7 +355,6 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
                         msg11 = "支付成功";
-                        ToastUtils.showCenter(getApplicationContext(), "支付成功");
                         // onEvent in this class finishes the screen on type 21, and so does any
                         // other subscriber that reacts to it.
                         EventBus.getDefault().post(new EventData(21, null));
