@@ -131,6 +131,30 @@ public class OrderMapActivity extends BaseTitleActivity implements OrderMapContr
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mMapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected int getAppView() {
         return R.layout.activity_order_map_view;
     }
@@ -273,6 +297,9 @@ public class OrderMapActivity extends BaseTitleActivity implements OrderMapContr
     public void onCancelOrderSuccess(String response) {
         showToast("取消订单成功");
         mCvTime.stop();
+        if (mWarryDialog != null) {
+            mWarryDialog.dismiss();
+        }
         finish();
     }
 
