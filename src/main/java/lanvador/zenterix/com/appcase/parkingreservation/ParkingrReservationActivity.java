@@ -108,6 +108,24 @@ public class ParkingrReservationActivity extends BaseTitleActivity implements Pa
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mMapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         setRefreshLayoutInVisble();
         setTitle("驻车预约", "现在上车", v -> {
