@@ -369,6 +369,9 @@ public class ProductCarActivity extends BaseTitleActivity implements ProductCarC
 
     @Override
     public void onGetProductListFailed(String s) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(s);
         finishLoadMore();
         finishRefresh();
