@@ -202,7 +202,7 @@ public class RecommendDetailActivity extends BaseLxActivity implements Recommend
      * still yields one entry.
      */
     private void initBanner(String imgs) {
-        String[] split = imgs.split(",");
+        String[] split = (imgs == null ? "" : imgs).split(",");
         List<String> list = new ArrayList<>();
         for (String st : split) {
             list.add(URLBean.images + st + "?imageslim");
