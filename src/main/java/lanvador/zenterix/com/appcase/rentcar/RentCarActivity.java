@@ -266,6 +266,7 @@ public class RentCarActivity extends BaseTitleActivity implements RentCarContrac
                     // Cancel clears the flag and closes the screen, so the notice returns on the
                     // next open.
                     prefManager.save("rent_note","");
+                    dismiss();
                     RentCarActivity.this.finish();
                 });
 
