@@ -203,8 +203,12 @@ public class RentOrderListActivity extends BaseTitleActivity implements RentOrde
 
     @Override
     public void onGetRentOrderListFailed(String msg) {
-        // Existing rows stay as they are; only a toast is shown and the indicators are stopped.
+        // Existing rows stay as they are; a toast is shown, a failed later page is stepped back so
+        // it is requested again, and the indicators are stopped.
         showToast("获取订单列表失败");
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
