@@ -70,6 +70,8 @@ public class RentOrderListAdapter extends BaseQuickAdapter<RentOrderData, BaseVi
         helper.setText(R.id.tv_type,"02".equals(item.getOrderType())?"个性定制":"普通包车");
         if (null!=item.getFromSite()) {
             helper.setText(R.id.tv_addr, TextUtils.isEmpty(item.getFromSite().getAddress()) ? "" : item.getFromSite().getAddress());
+        } else {
+            helper.setText(R.id.tv_addr, "");
         }
         helper.setText(R.id.tv_time,TextUtils.isEmpty(item.getRentDate())?"":item.getRentDate());
 
