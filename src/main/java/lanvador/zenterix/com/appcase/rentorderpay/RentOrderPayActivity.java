@@ -242,7 +242,6 @@ public class RentOrderPayActivity extends BaseTitleActivity implements RentOrder
                     // failed.
                     if (TextUtils.equals(resultStatus, "9000")) {
                         msgS = "支付成功";
-                        ToastUtils.showCenter(getApplicationContext(), "支付成功");
                         Log.e("zimu","租车订单支付宝支付成功");
                         EventBus.getDefault().post(new EventData(19, null));
                     } else {
