@@ -117,6 +117,9 @@ public class ReplyMsgActivity extends BaseTitleActivity implements ReplyMsgContr
     @Override
     public void onGetReplyMsgListFailed(String msg) {
         showToast(msg);
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
