@@ -172,9 +172,11 @@ public class CountdownView extends LinearLayout {
 
     /**
      * Ticks count down from the time field, not from this argument. The first tick runs right away
-     * and already subtracts a second. Calling this twice queues two chains that both decrement.
+     * and already subtracts a second. Calling this again drops any pending tick, so only one chain
+     * runs.
      */
     public void start(long time) {
+        mHandler.removeCallbacks(run);
         mHandler.post(run);
     }
 
