@@ -3,6 +3,7 @@ package so.zenterix.lib.cache;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -32,9 +33,13 @@ public class CacheManager {
     @SuppressWarnings("unchecked")
     public synchronized <T> List<T> getCacheList(String key) {
         if (mCache == null) {
-            mCache = new Gson().fromJson(new InputStreamReader(CacheManager.class.getResourceAsStream("address.json"),
-                    StandardCharsets.UTF_8), new TypeToken<Map<String, List<AddressData>>>() {
-            }.getType());
+            try (InputStreamReader reader = new InputStreamReader(CacheManager.class.getResourceAsStream("address.json"),
+                    StandardCharsets.UTF_8)) {
+                mCache = new Gson().fromJson(reader, new TypeToken<Map<String, List<AddressData>>>() {
+                }.getType());
+            } catch (IOException ignored) {
+                // only close() throws this here; the data has already been read
+            }
         }
         return (List<T>) mCache.get(key);
     }
