@@ -85,11 +85,12 @@ public class UpLoadManager {
     }
 
     /**
-     * If the file does not exist, this returns without calling callBack at all.
+     * If the file does not exist or its name ends with a dot, this returns without calling
+     * callBack at all.
      */
     public void upload(int resType, String uploadFilePath, UploadFileCallBack callBack) {
         String uploadObject = getOSSpath(uploadFilePath);
-        if (uploadObject.equals("") || !new File(uploadFilePath).exists()) {
+        if (uploadObject.endsWith("/") || !new File(uploadFilePath).exists()) {
             return;
         }
         String bucket = OSSConfig.getBUCKET();
@@ -163,13 +164,14 @@ public class UpLoadManager {
 
     /**
      * This keeps the extension from the last dot and prefixes a random UUID, so "a/photo.jpg"
-     * becomes "<uuid>.jpg". It returns "" when nothing follows the last dot.
+     * becomes "<uuid>.jpg", and a path with no dot gets the bare UUID. It returns "" when nothing
+     * follows the last dot.
      */
     public String getFileName(String uploadObject) {
         int begin = uploadObject.lastIndexOf(".");
         String tmp = "";
         if (uploadObject.length() > (begin + 1)) {
-            tmp = uploadObject.substring(begin);
+            tmp = begin < 0 ? "" : uploadObject.substring(begin);
             UUID uuid = UUID.randomUUID();
             tmp = uuid + tmp;
         }
