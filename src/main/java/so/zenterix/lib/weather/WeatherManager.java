@@ -30,6 +30,8 @@ public class WeatherManager implements WeatherSearch.OnWeatherSearchListener {
      */
     WeatherSearch mWeatherSearch;
     HashMap<String, Object> mObjectHashWeather = null;
+    private String mWeatherCity = null;
+    private String mPendingWeatherCity = null;
     List<LocalDayWeatherForecast> mHashForecastList = null;
     Callback mCallback;
     WeatherForecastCallBack mWeatherForecastCallBack;
@@ -42,12 +44,12 @@ public class WeatherManager implements WeatherSearch.OnWeatherSearchListener {
 
 
     /**
-     * Once a live result has been stored, it is handed back at once for any cityName. Nothing
-     * shown here ever clears mObjectHashWeather, so no new query is made after that.
+     * Once a live result has been stored, it is handed back at once for the same cityName. A
+     * different cityName starts a new query.
      */
     public void getWeather(String cityName, Callback callBack) {
         mCallback = callBack;
-        if (mObjectHashWeather != null) {
+        if (mObjectHashWeather != null && mWeatherCity != null && mWeatherCity.equals(cityName)) {
             callBack.onWeatherGet(mObjectHashWeather);
             mCallback = null;
             return;
@@ -65,6 +67,7 @@ public class WeatherManager implements WeatherSearch.OnWeatherSearchListener {
         mCallback = callBack;
         // Type 1 asks for the live report. The forecast query below uses 2.
         WeatherSearchQuery mquery = new WeatherSearchQuery(cityName, 1);
+        mPendingWeatherCity = cityName;
         mWeatherSearch.setQuery(mquery);
         mWeatherSearch.searchWeatherAsyn(); //异步搜索
     }
@@ -105,6 +108,7 @@ public class WeatherManager implements WeatherSearch.OnWeatherSearchListener {
                     mObjectHashWeather = new HashMap<>();
 
                 LocalWeatherLive weatherlive = weatherLiveResult.getLiveResult();
+                mWeatherCity = mPendingWeatherCity;
 
                 mObjectHashWeather.put("reporttime", weatherlive.getReportTime());
                 mObjectHashWeather.put("weather", weatherlive.getWeather());
