@@ -221,6 +221,7 @@ public class PhotoEditActivity extends BaseTitleActivity {
                         if (mSingChooseType == 0) { // 附件图片选择
                             NetPhotoData netPhotoData = photolist.get(czPostion);
                             netPhotoData.setLocalPath(photos.get(0));
+                            netPhotoData.setNetPath(null);
                             mPicDescAdapter.notifyItemChanged(czPostion);
                             upLoad(netPhotoData, photos.get(0));
                         }
@@ -260,6 +261,7 @@ public class PhotoEditActivity extends BaseTitleActivity {
                 super.onFailed(err);
                 PhotoEditActivity.this.runOnUiThread(
                         () -> {
+                            showToast("图片上传失败，请重新选择图片");
                         }
                 );
             }
