@@ -122,10 +122,13 @@ public class AddressChooseFromMapActivity extends AppCompatActivity implements A
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every keystroke starts a new keyword search. Whatever result arrives replaces
-                // the list outright.
-                mAddrSearchManager.getSearch(s.toString(), "", "", poiItemList -> {
-                    mMapAddressAdapter.setNewData(poiItemList);
+                // Every keystroke starts a new keyword search. A result replaces the list only
+                // if its query still matches the typed text.
+                final String query = s.toString();
+                mAddrSearchManager.getSearch(query, "", "", poiItemList -> {
+                    if (query.equals(et_comadd.getText().toString())) {
+                        mMapAddressAdapter.setNewData(poiItemList);
+                    }
                 });
             }
 
