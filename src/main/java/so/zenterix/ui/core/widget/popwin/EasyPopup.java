@@ -161,7 +161,7 @@ public class EasyPopup {
     }
 
     private void applyDim() {
-        if (!mBackgroundDimEnable || Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2
+        if (!mBackgroundDimEnable || mDimDrawable != null || Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2
                 || !(mContext instanceof Activity)) {
             return;
         }
