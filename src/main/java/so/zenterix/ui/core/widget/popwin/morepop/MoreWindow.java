@@ -279,12 +279,12 @@ public class MoreWindow extends PopupWindow {
                 statusBarHeight, screen_width, screen_height
                         - statusBarHeight);
 
-        // For example, a 1080x1920 capture gives a 135x240 bitmap. The blur radius of 30 then
-        // applies to this reduced image.
+        // For example, a 1080x1848 cropped capture gives a 135x231 bitmap. The blur radius of 30
+        // then applies to this reduced image.
         float scaleFactor = 8; // 为了效率, 先缩小原图像
         float radius = 30; // 模糊半径
-        int width = mBitmap.getWidth();
-        int height = mBitmap.getHeight();
+        int width = bitmap_nostatusbar.getWidth();
+        int height = bitmap_nostatusbar.getHeight();
         Bitmap bgBitMap = Bitmap.createBitmap((int) (width / scaleFactor),
                 (int) (height / scaleFactor), Bitmap.Config.ARGB_8888); // ARGB_8888
         // 一个像素占4个字节
