@@ -277,8 +277,7 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
         // payState value does nothing.
         if ("01".equals(payState)) {
             try {
-                // If parsing throws, the fields already read keep their values, the rest keep
-                // their initial values, and the WeChat request is still sent.
+                // If parsing throws, the pay fails with a toast and no WeChat request is sent.
                 JSONObject jObject = new JSONObject(response);
                 appid = jObject.getString("appid") + "";
                 noncestr = jObject.getString("noncestr") + "";
@@ -289,6 +288,8 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
                 timestamp = jObject.getString("timestamp") + "";
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showCenter(this, "支付失败");
+                return;
             }
             WxPayData wx = new WxPayData();
             wx.setAppid(appid);

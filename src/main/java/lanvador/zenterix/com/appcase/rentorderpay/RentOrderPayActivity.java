@@ -166,8 +166,8 @@ public class RentOrderPayActivity extends BaseTitleActivity implements RentOrder
         String sign = "";
         String timestamp = "";
 
-        // For WeChat the response is read as JSON with these seven keys. If one is missing,
-        // parsing stops there and the remaining fields stay empty strings.
+        // For WeChat the response is read as JSON with these seven keys. If one is missing, the
+        // pay fails with a toast and WeChat is not opened.
         if ("01".equals(payState)) {
             try {
                 JSONObject jObject = new JSONObject(response);
@@ -180,6 +180,8 @@ public class RentOrderPayActivity extends BaseTitleActivity implements RentOrder
                 timestamp = "" + jObject.getString("timestamp");
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showCenter(this, "支付失败");
+                return;
             }
 
             WxPayData wx = new WxPayData();
