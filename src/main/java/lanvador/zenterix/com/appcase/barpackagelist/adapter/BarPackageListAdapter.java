@@ -39,6 +39,8 @@ public class BarPackageListAdapter extends BaseQuickAdapter<PackageData, BaseVie
             // e.g. "a.jpg,b.jpg" loads URLBean.images + "a.jpg?imageslim".
             String[] imgs = img.split(",");
             sdv.setImageURI(Uri.parse(URLBean.images + imgs[0] + "?imageslim"));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
 
         helper.setText(R.id.tv_title, item.getPackageName());

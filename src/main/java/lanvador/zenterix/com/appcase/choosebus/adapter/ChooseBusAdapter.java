@@ -29,9 +29,11 @@ public class ChooseBusAdapter extends BaseQuickAdapter<BusData, BaseViewHolder> 
         SimpleDraweeView sdv = helper.getView(R.id.sdv_image);
         String url = URLBean.images + item.getBarImage() + "?imageslim";
         // The image is only loaded when a bar image is set, even though the URL is built
-        // regardless.
+        // regardless; otherwise the view is cleared.
         if (!TextUtils.isEmpty(item.getBarImage()))
             sdv.setImageURI(Uri.parse(url));
+        else
+            sdv.setImageURI((Uri) null);
         // A null or empty name is shown as blank text.
         helper.setText(R.id.tv_bus, TextUtils.isEmpty(item.getBarName()) ? "" : item.getBarName());
         helper.setText(R.id.tv_desc, TextUtils.isEmpty(item.getBarRemark()) ? "" : item.getBarRemark());

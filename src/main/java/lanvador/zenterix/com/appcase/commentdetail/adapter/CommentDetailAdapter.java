@@ -34,6 +34,8 @@ public class CommentDetailAdapter extends BaseQuickAdapter<CommentData, BaseView
         SimpleDraweeView userlogo = helper.getView(R.id.sdv_img);
         if (!TextUtils.isEmpty(item.getUserAvatar())) {
             userlogo.setImageURI(Uri.parse(URLBean.images + item.getUserAvatar() + "?imageView2/2/w/200|imageslim"));
+        } else {
+            userlogo.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getUserName()) ? "" : item.getUserName());
         helper.setText(R.id.tv_time_addr, TimeTools.getTime(TextUtils.isEmpty(item.getCreateTime()) ? "" : item.getCreateTime()));

@@ -26,6 +26,8 @@ public class RecommendAdapter extends BaseQuickAdapter<RecommendBusData, BaseVie
         if (!TextUtils.isEmpty(item.getRecommendImage())) {
             // The path is appended to URLBean.images with the ?imageslim query.
             sdv.setImageURI(Uri.parse(URLBean.images + url + "?imageslim"));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
         // A null title shows as empty text.
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getRecommendTitle()) ? "" : item.getRecommendTitle());

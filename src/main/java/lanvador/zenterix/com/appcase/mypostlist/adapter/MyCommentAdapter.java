@@ -31,6 +31,8 @@ public class MyCommentAdapter extends BaseQuickAdapter<MyCommentData, BaseViewHo
         SimpleDraweeView sdv = helper.getView(R.id.sdv_img);
         if (!TextUtils.isEmpty(item.getObjImage())) {
             sdv.setImageURI(Uri.parse(URLBean.images + item.getObjImage() + "?imageView2/2/w/200|imageslim"));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getObjTitle()) ? "" : item.getObjTitle());
     }

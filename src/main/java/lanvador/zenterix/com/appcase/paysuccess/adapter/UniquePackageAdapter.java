@@ -37,6 +37,8 @@ public class UniquePackageAdapter extends BaseQuickAdapter<PackageData, BaseView
             // loads URLBean.images + "a.jpg?imageslim".
             String[] split = url.split(",");
             sdv.setImageURI(Uri.parse(URLBean.images + split[0] + "?imageslim"));
+        }else{
+            sdv.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_title,item.getPackageName());
         helper.setText(R.id.tv_price,"￥"+ MoneyFormatUtil.moneyFormattoString(item.getPackageActualPrice()));

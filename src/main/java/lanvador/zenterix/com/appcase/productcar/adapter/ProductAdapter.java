@@ -33,6 +33,8 @@ public class ProductAdapter extends BaseQuickAdapter<ProductData, BaseViewHolder
             // The image path gets the images base and the "?imageslim" suffix, e.g. "a.jpg"
             // becomes URLBean.images + "a.jpg?imageslim".
             simpleDraweeView.setImageURI(Uri.parse(URLBean.images + url + "?imageslim"));
+        } else {
+            simpleDraweeView.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getGoodsName()) ? "" : item.getGoodsName());
         helper.setText(R.id.tv_desc, TextUtils.isEmpty(item.getGoodsDesc()) ? "" : item.getGoodsDesc());

@@ -30,6 +30,8 @@ public class ProductCarAdapter extends BaseQuickAdapter<ProductData, BaseViewHol
         if (!TextUtils.isEmpty(url)) {
             // The image path is built from the images base plus the "?imageslim" suffix.
             simpleDraweeView.setImageURI(Uri.parse(URLBean.images + url + "?imageslim"));
+        } else {
+            simpleDraweeView.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getGoodsName()) ? "" : item.getGoodsName());
         helper.setText(R.id.tv_price, "￥" + item.getActualPrice());

@@ -32,10 +32,12 @@ public class RentOrderListAdapter extends BaseQuickAdapter<RentOrderData, BaseVi
 
         SimpleDraweeView sdv=(SimpleDraweeView)helper.getView(R.id.sdv_logo);
         // The image key is appended to the host with a resize-to-width-200 query. It is only
-        // loaded when the key is non-empty.
+        // loaded when the key is non-empty; otherwise the view is cleared.
         String url= URLBean.images+item.getBarImage()+"?imageView2/2/w/200|imageslim";
         if(!TextUtils.isEmpty(item.getBarImage())) {
             sdv.setImageURI(Uri.parse(url));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
 
         TextView tv_state=(TextView) helper.getView(R.id.tv_state);

@@ -25,6 +25,8 @@ public class SelectCircleAdapter extends BaseQuickAdapter<CircleData, BaseViewHo
         String url = URLBean.images + item.getTopicImage() + "?imageView2/2/w/200|imageslim";
         if (!TextUtils.isEmpty(item.getTopicImage())) {
             sdv.setImageURI(Uri.parse(url));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getTopicName()) ? "" : item.getTopicName());
         helper.setText(R.id.tv_time_addr, TextUtils.isEmpty(item.getTopicDesc()) ? "" : item.getTopicDesc());
