@@ -47,7 +47,7 @@ public class BarPackageListAdapter extends BaseQuickAdapter<PackageData, BaseVie
         helper.setText(R.id.tv_price, "￥" + MoneyFormatUtil.moneyFormattoString(item.getPackageActualPrice()));
         TextView tv = helper.getView(R.id.tv_unprice);
         // Strike-through marks the original price as crossed out next to the actual price.
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tv.setText("￥" + MoneyFormatUtil.moneyFormattoString(item.getPackageOriginalPrice()));
     }
 }

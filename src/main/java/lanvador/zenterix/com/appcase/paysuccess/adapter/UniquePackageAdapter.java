@@ -43,8 +43,8 @@ public class UniquePackageAdapter extends BaseQuickAdapter<PackageData, BaseView
         helper.setText(R.id.tv_title,item.getPackageName());
         helper.setText(R.id.tv_price,"￥"+ MoneyFormatUtil.moneyFormattoString(item.getPackageActualPrice()));
         TextView tv= helper.getView(R.id.tv_unprice);
-        // setFlags replaces all existing paint flags with strike-through alone.
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        // Strike-through is added to the paint's existing flag set, keeping the other flags.
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         tv.setText("￥"+MoneyFormatUtil.moneyFormattoString(item.getPackageOriginalPrice()));
     }
 }
