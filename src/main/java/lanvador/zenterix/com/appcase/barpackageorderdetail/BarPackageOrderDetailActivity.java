@@ -285,7 +285,6 @@ public class BarPackageOrderDetailActivity extends BaseTitleActivity implements 
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         resultStatus = "支付成功";
-                        ToastUtils.showCenter(getApplicationContext(), resultStatus);
                         // Posting type 22 lets onEvent ask the server for the order's pay state.
                         EventBus.getDefault().post(new EventData(22, null));
                     } else if("6001".equals(resultStatus)){
