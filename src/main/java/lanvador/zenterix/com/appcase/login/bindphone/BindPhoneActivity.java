@@ -304,6 +304,11 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
     @Override
     public void onSendSmsCodeFailed(String msg) {
         showToast("发送失败");
+        try {
+            disPosable();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -236,6 +236,11 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
     @Override
     public void onGetForgetSmsFailed(String msg) {
         showToast("验证码发送失败");
+        try {
+            disPosable();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
