@@ -164,6 +164,7 @@ public class MainActivity extends BaseMainActivity implements MainContract.View 
                     // Waiting saves an empty start count and closes this whole activity, not just
                     // the dialog.
                     MainActivity.this.mPrefManager.saveStartCount("");
+                    dismiss();
                     MainActivity.this.finish();
                 });
 

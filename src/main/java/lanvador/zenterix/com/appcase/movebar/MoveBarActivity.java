@@ -351,6 +351,7 @@ public class MoveBarActivity extends BaseTitleActivity implements MoveBarContrac
 
                 holder.setOnClick(R.id.tv_cancel, view -> {
                     prefManager.save("move_note", "");
+                    dismiss();
                     MoveBarActivity.this.finish();
                 });
             }

@@ -158,6 +158,7 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
             @Override
             public void convert(DialogViewHolder holder) {
                 holder.setOnClick(R.id.tv_sure, view -> {
+                    dismiss();
                     finish();
                 });
             }
@@ -228,7 +229,10 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
             public void convert(DialogViewHolder holder) {
                 holder.setOnClick(R.id.tv_pay,
                         view -> startActivity(PayingActivity.getDiyIntent(OrderDetailActivity.this)));
-                holder.setOnClick(R.id.tv_cancel, view -> finish());
+                holder.setOnClick(R.id.tv_cancel, view -> {
+                    dismiss();
+                    finish();
+                });
             }
         };
         WindowManager m = this.getWindowManager();
