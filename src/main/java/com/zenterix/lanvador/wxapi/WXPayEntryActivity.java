@@ -79,7 +79,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
                     ToastUtils.showCenter(WXPayEntryActivity.this, "支付成功!");
                     mPayResult.setText("支付结果：支付成功！");
                     // 8：支付结果事件
-                    EventBus.getDefault().post(new EventData(8,null));
+                    EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_WXPAY_SUCCESS,null));
                     break;
                 case -1:
                     // An empty errStr falls back to a generic failure text.

@@ -82,7 +82,7 @@ public class LanvaDorRepository extends BaseRepository {
      */
     public void loginOut() {
         prefManager.saveKey("");
-        EventBus.getDefault().post(new EventData(2, null));
+        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_LOGINOUT, null));
     }
 
     public void getAllCircleList(final RequestCallback<List<CircleData>> requestCallback) {
@@ -352,7 +352,7 @@ public class LanvaDorRepository extends BaseRepository {
         localDataSource.createPost(prefManager.getKey(), circleName, content, url).subscribe(new LDObSubscriber<String>() {
             @Override
             public void onNextT(String data) {
-                EventBus.getDefault().post(new EventData(6, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_CREATE_POST_SUCCESS, null));
                 requestCallback.onSuccess(data);
             }
 
@@ -478,7 +478,7 @@ public class LanvaDorRepository extends BaseRepository {
         localDataSource.delOrder(prefManager.getKey(), code).subscribe(new LDObSubscriber<String>() {
             @Override
             public void onNextT(String data) {
-                EventBus.getDefault().post(new EventData(16, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_ORDER_DELETE, null));
                 requestCallback.onSuccess(data);
             }
 
@@ -572,7 +572,7 @@ public class LanvaDorRepository extends BaseRepository {
             @Override
             public void onNextT(String data) {
                 requestCallback.onSuccess(data);
-                EventBus.getDefault().post(new EventData(18, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_RENT_ORDER_DELETE, null));
             }
 
             @Override
@@ -608,7 +608,7 @@ public class LanvaDorRepository extends BaseRepository {
             @Override
             public void onNextT(String data) {
                 requestCallback.onSuccess(data);
-                EventBus.getDefault().post(new EventData(18, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_RENT_ORDER_DELETE, null));
             }
 
             @Override
@@ -767,7 +767,7 @@ public class LanvaDorRepository extends BaseRepository {
             @Override
             public void onNextT(String data) {
                 requestCallback.onSuccess(data);
-                EventBus.getDefault().post(new EventData(20, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_BAR_ORDER_DELETE, null));
             }
 
             @Override
@@ -806,7 +806,7 @@ public class LanvaDorRepository extends BaseRepository {
             @Override
             public void onNextT(String data) {
                 requestCallback.onSuccess(data);
-                EventBus.getDefault().post(new EventData(20, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_BAR_ORDER_DELETE, null));
             }
 
             @Override
@@ -976,7 +976,7 @@ public class LanvaDorRepository extends BaseRepository {
                 requestCallback.onSuccess(data);
                 // Posted only after onSuccess returns. If the callback throws, event 17 is never
                 // posted.
-                EventBus.getDefault().post(new EventData(17, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_RENT_ORDER_SUCCESS, null));
             }
 
             @Override
@@ -1202,7 +1202,7 @@ public class LanvaDorRepository extends BaseRepository {
         localDataSource.deletePost(prefManager.getKey(), code).subscribe(new LDObSubscriber<String>() {
             @Override
             public void onNextT(String data) {
-                EventBus.getDefault().post(new EventData(23, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_CREATE_POST_DELETE_SUCCESS, null));
                 requestCallback.onSuccess(data);
             }
 
@@ -1241,7 +1241,7 @@ public class LanvaDorRepository extends BaseRepository {
         localDataSource.transmitPost(prefManager.getKey(), code).subscribe(new LDObSubscriber<String>() {
             @Override
             public void onNextT(String data) {
-                EventBus.getDefault().post(new EventData(6, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_CREATE_POST_SUCCESS, null));
                 requestCallback.onSuccess(data);
             }
 
@@ -1262,7 +1262,7 @@ public class LanvaDorRepository extends BaseRepository {
         localDataSource.complain(prefManager.getKey(), code, reason, type).subscribe(new LDObSubscriber<String>() {
             @Override
             public void onNextT(String data) {
-                EventBus.getDefault().post(new EventData(23, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_CREATE_POST_DELETE_SUCCESS, null));
                 requestCallback.onSuccess(data);
             }
 

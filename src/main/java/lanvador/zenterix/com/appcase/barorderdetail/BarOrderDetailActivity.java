@@ -151,8 +151,8 @@ public class BarOrderDetailActivity extends BaseTitleActivity implements BarOrde
     public void onEvent(EventData eventData) {
         // Other event types are ignored.
         switch (eventData.getType()) {
-            case 8:
-            case 22:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
+            case EventData.EVENT_TYPE_PACKAGE_ORDER_PAY_SUCCESS:
                 mPresenter.getBarOrderDetail(code);
                 break;
 

@@ -286,7 +286,7 @@ public class BarPackageOrderDetailActivity extends BaseTitleActivity implements 
                     if (TextUtils.equals(resultStatus, "9000")) {
                         resultStatus = "支付成功";
                         // Posting type 22 lets onEvent ask the server for the order's pay state.
-                        EventBus.getDefault().post(new EventData(22, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_PACKAGE_ORDER_PAY_SUCCESS, null));
                     } else if("6001".equals(resultStatus)){
                         resultStatus = "您取消了支付";
                     }else {

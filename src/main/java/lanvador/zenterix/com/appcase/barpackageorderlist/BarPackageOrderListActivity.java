@@ -159,12 +159,12 @@ public class BarPackageOrderListActivity extends BaseTitleActivity implements Ba
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 8:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
                 pageNum = 1;
                 getOrderList(state);
                 break;
-            case 22:
-            case 20:
+            case EventData.EVENT_TYPE_PACKAGE_ORDER_PAY_SUCCESS:
+            case EventData.EVENT_TYPE_BAR_ORDER_DELETE:
                 pageNum = 1;
                 getOrderList(state);
                 break;

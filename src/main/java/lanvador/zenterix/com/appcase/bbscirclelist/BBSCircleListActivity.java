@@ -172,11 +172,11 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 6:
+            case EventData.EVENT_CREATE_POST_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getPostList(code, type, mPageNum);
                 break;
-            case 23:
+            case EventData.EVENT_CREATE_POST_DELETE_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getPostList(code, type, mPageNum);
                 break;

@@ -123,7 +123,7 @@ public class ChooseBusActivity extends BaseTitleActivity implements ChooseBusCon
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         // Only events of type 17 close this screen; all others are ignored.
-        if (eventData.getType() ==17) {
+        if (eventData.getType() ==EventData.EVENT_TYPE_RENT_ORDER_SUCCESS) {
             finish();
         }
     }

@@ -90,7 +90,7 @@ public class ChooseCityActivity extends BaseTitleActivity implements ChooseCityC
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             CityBean item = mAdapter.getItem(position);
             prefManager.saveLocation(item.getName(), item.getCode());
-            EventBus.getDefault().post(new EventData(3, null));
+            EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_CHANGE_CITY, null));
             finish();
         });
     }

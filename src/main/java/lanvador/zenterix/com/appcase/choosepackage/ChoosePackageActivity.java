@@ -165,7 +165,7 @@ public class ChoosePackageActivity extends BaseTitleActivity implements ChoosePa
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
-        if (eventData.getType() == 17) {
+        if (eventData.getType() == EventData.EVENT_TYPE_RENT_ORDER_SUCCESS) {
             finish();
         }
     }
@@ -258,7 +258,7 @@ public class ChoosePackageActivity extends BaseTitleActivity implements ChoosePa
                 holder.setOnClick(R.id.tv_sure, v -> {
                     dismiss();
                     // Posting type 17 also finishes this activity through onEvent.
-                    EventBus.getDefault().post(new EventData(17, null));
+                    EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_RENT_ORDER_SUCCESS, null));
                 });
             }
         };

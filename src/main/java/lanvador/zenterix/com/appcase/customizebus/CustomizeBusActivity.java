@@ -174,7 +174,7 @@ public class CustomizeBusActivity extends BaseTitleActivity implements Customize
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 17:
+            case EventData.EVENT_TYPE_RENT_ORDER_SUCCESS:
                 finish();
                 break;
             default:

@@ -209,7 +209,7 @@ public class DiyBusOrderActivity extends BaseTitleActivity implements DiyBusOrde
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(EventData eventData) {
-		if (eventData.getType() == 17) {
+		if (eventData.getType() == EventData.EVENT_TYPE_RENT_ORDER_SUCCESS) {
 			finish();
 		}
 	}

@@ -122,7 +122,7 @@ public class ForwardMsgActivity extends BaseTitleActivity implements ForwardMsgC
         // Only event type 23 is handled; it reloads from the first page, the same as a
         // pull-to-refresh.
         switch (eventData.getType()) {
-            case 23:
+            case EventData.EVENT_CREATE_POST_DELETE_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getTransmit(mPageNum);
                 break;

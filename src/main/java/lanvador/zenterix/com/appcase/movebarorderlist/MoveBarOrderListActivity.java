@@ -146,7 +146,7 @@ public class MoveBarOrderListActivity  extends BaseTitleActivity implements Move
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         // Only type 16 triggers a reload from the first page, and other events are ignored.
-        if (eventData.getType() == 16) {
+        if (eventData.getType() == EventData.EVENT_TYPE_ORDER_DELETE) {
             pageNum = 1;
             getOrderList(state);
         }

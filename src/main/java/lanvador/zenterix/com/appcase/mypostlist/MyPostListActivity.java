@@ -203,7 +203,7 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         // Event type 23 switches back to posts and reloads them from page 1.
-        if (eventData.getType() == 23) {
+        if (eventData.getType() == EventData.EVENT_CREATE_POST_DELETE_SUCCESS) {
             onPostClick(mTvPost);
         }
     }

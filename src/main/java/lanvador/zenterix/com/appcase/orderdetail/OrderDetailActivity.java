@@ -362,7 +362,7 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
                         msg11 = "支付成功";
                         // onEvent in this class finishes the screen on type 21, and so does any
                         // other subscriber that reacts to it.
-                        EventBus.getDefault().post(new EventData(21, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_MOVE_ORDER_PAY_SUCCESS, null));
                     } else if ("6001".equals(resultStatus)) {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
                         msg11 = "您取消了支付";

@@ -195,13 +195,13 @@ public class OrderMapActivity extends BaseTitleActivity implements OrderMapContr
         // Both event types act only while isMovePay is true. That flag is set only in the "02"
         // branch of onGetOrderDetailSuccess.
         switch (eventData.getType()) {
-            case 8: {
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS: {
                 if (isMovePay) {
                     mPresenter.getMovePayState(code, "01");
                 }
                 break;
             }
-            case 21: {
+            case EventData.EVENT_TYPE_MOVE_ORDER_PAY_SUCCESS: {
                 if (isMovePay) {
                     mPresenter.getMovePayState(code, "02");
                 }

@@ -263,7 +263,7 @@ public class ProductCarActivity extends BaseTitleActivity implements ProductCarC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         // Type 17 closes the picker.
-        if (eventData.getType() == 17) {
+        if (eventData.getType() == EventData.EVENT_TYPE_RENT_ORDER_SUCCESS) {
             finish();
         }
     }

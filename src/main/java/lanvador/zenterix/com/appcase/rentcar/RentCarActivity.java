@@ -145,7 +145,7 @@ public class RentCarActivity extends BaseTitleActivity implements RentCarContrac
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 17:
+            case EventData.EVENT_TYPE_RENT_ORDER_SUCCESS:
                 finish();
                 break;
         }

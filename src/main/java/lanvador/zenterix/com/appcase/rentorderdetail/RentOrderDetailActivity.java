@@ -158,11 +158,11 @@ public class RentOrderDetailActivity extends BaseTitleActivity implements RentOr
         // Types 19 and 8 reload the detail for the same code, and type 18 closes the screen. Any
         // other type is ignored.
         switch (eventData.getType()) {
-            case 19:
-            case 8:
+            case EventData.EVENT_TYPE_RENT_ORDER_PAY_SUCCESS:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
                 mPresenter.getRentOrderDetail(code);
                 break;
-            case 18:
+            case EventData.EVENT_TYPE_RENT_ORDER_DELETE:
                 finish();
                 break;
         }

@@ -151,12 +151,12 @@ public class RentOrderListActivity extends BaseTitleActivity implements RentOrde
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 18:
+            case EventData.EVENT_TYPE_RENT_ORDER_DELETE:
                 pageNum = 1;
                 getOrderList(state);
                 break;
-            case 8:
-            case 19:
+            case EventData.EVENT_TYPE_WXPAY_SUCCESS:
+            case EventData.EVENT_TYPE_RENT_ORDER_PAY_SUCCESS:
                 pageNum = 1;
                 getOrderList(state);
                 break;

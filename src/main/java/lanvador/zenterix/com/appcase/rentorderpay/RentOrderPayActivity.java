@@ -245,7 +245,7 @@ public class RentOrderPayActivity extends BaseTitleActivity implements RentOrder
                     if (TextUtils.equals(resultStatus, "9000")) {
                         msgS = "支付成功";
                         Log.e("zimu","租车订单支付宝支付成功");
-                        EventBus.getDefault().post(new EventData(19, null));
+                        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_RENT_ORDER_PAY_SUCCESS, null));
                     } else {
                         // 判断resultStatus 为非“9000”则代表可能支付失败
                         if ("6001".equals(resultStatus)) {

@@ -110,7 +110,7 @@ public class SettingActivity extends BaseTitleActivity implements SettingContrac
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData event) {
         // Type 7 reloads the phone and binding status shown here. Other types are ignored.
-        if (event.getType() == 7) {
+        if (event.getType() == EventData.EVENT_USER_INFO_SUCCESS) {
             mPresenter.getMineData();
         }
     }

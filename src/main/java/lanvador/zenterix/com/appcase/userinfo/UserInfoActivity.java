@@ -147,7 +147,7 @@ public class UserInfoActivity extends BaseHasPhotoActivity implements UserInfoCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 7:
+            case EventData.EVENT_USER_INFO_SUCCESS:
                 mPresenter.getMineData();
                 break;
         }

@@ -64,7 +64,7 @@ public class BootPageActivity extends BaseLxActivity {
     public void onEvent(EventData eventData) {
         // Only events of type 5 finish this page. Other types are ignored. The handler runs on the
         // main thread.
-        if (eventData.getType() == 5) {
+        if (eventData.getType() == EventData.EVENT_TYPE_LOGIN_SUCCESS) {
             finish();
         }
     }

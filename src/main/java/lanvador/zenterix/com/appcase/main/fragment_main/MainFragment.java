@@ -361,7 +361,7 @@ public class MainFragment extends BaseLxFragment implements MainFragContract.Vie
                 }
                 break;
             // 按已保存城市刷新
-            case 3:
+            case EventData.EVENT_TYPE_CHANGE_CITY:
                 // Reads the city the user chose and shows it before reloading offers and cars for
                 // it.
                 cityCode = prefManager.getLocCode();

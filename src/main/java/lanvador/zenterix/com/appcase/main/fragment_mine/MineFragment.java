@@ -107,14 +107,14 @@ public class MineFragment extends BaseLxFragment implements MineFragContract.Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 2://退出登录
+            case EventData.EVENT_TYPE_LOGINOUT://退出登录
                 // Logout resets only the avatar, name and gender icon; mTvInfo keeps its text.
                 mSdvImg.setImageURI(Uri.EMPTY);
                 mTvName.setText("未登录");
                 iv_gender.setVisibility(View.GONE);
                 break;
-            case 1://重新获取个人信息
-            case 7:
+            case EventData.EVENT_TYPE_LOGIN://重新获取个人信息
+            case EventData.EVENT_USER_INFO_SUCCESS:
                 mPresenter.getMineData();
                 break;
         }

@@ -177,10 +177,10 @@ public class ThreeFragment extends BaseLxFragment implements ThreeFragContract.V
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         switch (eventData.getType()) {
-            case 1:
-            case 2:
-            case 6:
-            case 23:
+            case EventData.EVENT_TYPE_LOGIN:
+            case EventData.EVENT_TYPE_LOGINOUT:
+            case EventData.EVENT_CREATE_POST_SUCCESS:
+            case EventData.EVENT_CREATE_POST_DELETE_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getPostList("", type, mPageNum);
                 break;
