@@ -137,7 +137,7 @@ public class ChooseDateForMapActivity extends BaseTitleActivity implements Choos
         mTimeDialog = new LdBaseDialog(this, R.layout.dialog_time_choose_view) {
             @Override
             public void convert(DialogViewHolder holder) {
-                TimePicker tv_time = (TimePicker) holder.getView(R.id.tp_time);
+                TimePicker tv_time = holder.getView(R.id.tp_time);
                 tv_time.setIs24HourView(true);
                 //如果之前有选择，在选择器上显示之前的
                 if (!TextUtils.isEmpty(initString)) {

@@ -288,7 +288,7 @@ public class CommentDetailActivity extends BaseTitleActivity
         mReplyDialog = new LdBaseDialog(this, R.layout.dialog_reply_view) {
             @Override
             public void convert(DialogViewHolder holder) {
-                EditText et = (EditText) holder.getView(R.id.et_comment);
+                EditText et = holder.getView(R.id.et_comment);
                 et.setHint("回复 " + item.getUserName());
                 holder.setOnClick(R.id.tv_send, view -> {
                     //回复

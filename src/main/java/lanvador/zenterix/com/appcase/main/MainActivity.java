@@ -150,7 +150,7 @@ public class MainActivity extends BaseMainActivity implements MainContract.View 
         menuDialog = new LdBaseDialog(this, so.zenterix.ui.R.layout.dialog_pop_loginint) {
             @Override
             public void convert(DialogViewHolder holder) {
-                WebView webview = (WebView) holder.getView(R.id.web);
+                WebView webview = holder.getView(R.id.web);
                 WebSettings mWebSettings  = webview.getSettings();
                 mWebSettings.setJavaScriptEnabled(true);//这个是设置支持js的
                 mWebSettings.setSupportZoom(false);//可否缩放，这个是设置支持缩放的

@@ -30,7 +30,7 @@ public class RentOrderListAdapter extends BaseQuickAdapter<RentOrderData, BaseVi
         helper.addOnClickListener(R.id.tv_cancel);
         helper.addOnClickListener(R.id.tv_pay);
 
-        SimpleDraweeView sdv=(SimpleDraweeView)helper.getView(R.id.sdv_logo);
+        SimpleDraweeView sdv=helper.getView(R.id.sdv_logo);
         // The image key is appended to the host with a resize-to-width-200 query. It is only
         // loaded when the key is non-empty; otherwise the view is cleared.
         String url= URLBean.images+item.getBarImage()+"?imageView2/2/w/200|imageslim";
@@ -40,7 +40,7 @@ public class RentOrderListAdapter extends BaseQuickAdapter<RentOrderData, BaseVi
             sdv.setImageURI((Uri) null);
         }
 
-        TextView tv_state=(TextView) helper.getView(R.id.tv_state);
+        TextView tv_state=helper.getView(R.id.tv_state);
         // setGone(id, true) shows the view. States 01 and 02 show the button row, 01 without pay
         // and 02 with it (a recycled row may come from 01); states 03 to 05 hide the whole row.
         if ("01".equals(item.getOrderState())){

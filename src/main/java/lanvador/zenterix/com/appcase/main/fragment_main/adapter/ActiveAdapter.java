@@ -24,7 +24,7 @@ public class ActiveAdapter extends BaseQuickAdapter<PackageData, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder helper, PackageData item) {
         helper.addOnClickListener(R.id.tv_buy);
-        SimpleDraweeView sdv =(SimpleDraweeView) helper.getView(R.id.sdv_img);
+        SimpleDraweeView sdv = helper.getView(R.id.sdv_img);
         // Only the first comma-separated image is shown. An empty field splits to one empty
         // element, so the URI is just the base plus "?imageslim". A value made only of commas
         // splits to zero elements, which the length check covers.

@@ -179,9 +179,9 @@ public class MoreWindow extends PopupWindow {
     private boolean MainMenu = false;
     private void init() {
         rootView = LayoutInflater.from(mContext).inflate(R.layout.popwin_menu_more_view, null);
-        tv_city = (TextView) rootView.findViewById(R.id.tv_city);
-        tv_weather = (TextView) rootView.findViewById(R.id.tv_weather);
-        manage = (TextView) rootView.findViewById(R.id.tv_manage);
+        tv_city = rootView.findViewById(R.id.tv_city);
+        tv_weather = rootView.findViewById(R.id.tv_weather);
+        manage = rootView.findViewById(R.id.tv_manage);
         if(MainMenu){
             manage.setVisibility(View.VISIBLE);
         }
@@ -210,15 +210,15 @@ public class MoreWindow extends PopupWindow {
                 }
             }
         });
-        iv_close = (ImageView) rootView.findViewById(R.id.iv_close);
+        iv_close = rootView.findViewById(R.id.iv_close);
         rootView.findViewById(R.id.rv_close).setOnClickListener(view -> dismiss());
         //日期
         Date date = new Date();
-        TextView tv_day = (TextView) rootView.findViewById(R.id.tv_day);
+        TextView tv_day = rootView.findViewById(R.id.tv_day);
         tv_day.setText(DateUtils.formatDateTime(date,"dd"));
-        TextView tv_weekend = (TextView) rootView.findViewById(R.id.tv_weekend);
+        TextView tv_weekend = rootView.findViewById(R.id.tv_weekend);
         tv_weekend.setText(DateUtils.getMy(date));
-        TextView tv_month_year = (TextView) rootView.findViewById(R.id.tv_month_year);
+        TextView tv_month_year = rootView.findViewById(R.id.tv_month_year);
         tv_month_year.setText(DateUtils.formatWeek(date));
 
 
