@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
@@ -251,9 +250,6 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
                 });
             }
         };
-        WindowManager manager = this.getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
         mForWardDialog.setWidthAndHeight((int) getResources().getDimensionPixelSize(R.dimen.dp_300), WindowManager.LayoutParams.WRAP_CONTENT)
                 .fromBottomToMiddle().showDialog();
     }
@@ -319,10 +315,6 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
                 });
             }
         };
-
-        WindowManager manager = this.getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
 
         mShareDialog
                 .fullWidth()
@@ -435,9 +427,6 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
                 });
             }
         };
-        WindowManager manager = this.getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
         mDeleteDialog.setWidthAndHeight((int) getResources().getDimensionPixelSize(R.dimen.dp_300), WindowManager.LayoutParams.WRAP_CONTENT)
                 .fromBottomToMiddle().showDialog();
     }

@@ -3,9 +3,7 @@ package lanvador.zenterix.com.appcase.choosedateformap;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -160,9 +158,6 @@ public class ChooseDateForMapActivity extends BaseTitleActivity implements Choos
                 });
             }
         };
-        WindowManager manager = getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
         mTimeDialog.fullWidth().fromBottom().showDialog();
     }
 }

@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -262,9 +260,6 @@ public class ChoosePackageActivity extends BaseTitleActivity implements ChoosePa
                 });
             }
         };
-        WindowManager manager = getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
         mNoteDialog.fromBottomToMiddle().showDialog();
     }
 

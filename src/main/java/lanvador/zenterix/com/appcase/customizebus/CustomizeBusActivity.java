@@ -6,10 +6,8 @@ import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -340,9 +338,6 @@ public class CustomizeBusActivity extends BaseTitleActivity implements Customize
                 });
             }
         };
-        WindowManager manager = getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
         // Touching outside does not close it, so the user must choose cancel or agree.
         mNoticeDialog.setCanceledOnTouchOutside(false);
         mNoticeDialog.setWidthAndHeight(getResources().getDimensionPixelSize(R.dimen.dp_300), ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -3,8 +3,6 @@ package lanvador.zenterix.com.appcase.main;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.FragmentTransaction;
-import android.util.DisplayMetrics;
-import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -176,9 +174,6 @@ public class MainActivity extends BaseMainActivity implements MainContract.View 
                 });
             }
         };
-        WindowManager manager= this.getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
 
         menuDialog.setCanceledOnTouchOutside(false);
         menuDialog.fromBottomToMiddle().showDialog();

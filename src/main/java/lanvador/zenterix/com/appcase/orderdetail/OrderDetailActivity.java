@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -163,10 +161,6 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
                 });
             }
         };
-        WindowManager m = this.getWindowManager();
-        DisplayMetrics dm = new DisplayMetrics();
-
-        m.getDefaultDisplay().getMetrics(dm);
         // Tapping outside cannot dismiss it, so the sure button is the only way out.
         mWarryDialog.setCanceledOnTouchOutside(false);
         mWarryDialog.fromBottomToMiddle().showDialog();
@@ -216,10 +210,6 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
                 holder.setOnClick(R.id.tv_sure, view -> dismiss());
             }
         };
-        WindowManager m = this.getWindowManager();
-        DisplayMetrics dm = new DisplayMetrics();
-
-        m.getDefaultDisplay().getMetrics(dm);
         mInfoDialog.fromBottomToMiddle().showDialog();
     }
 
@@ -235,10 +225,6 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
                 });
             }
         };
-        WindowManager m = this.getWindowManager();
-        DisplayMetrics dm = new DisplayMetrics();
-
-        m.getDefaultDisplay().getMetrics(dm);
         mWarnDialog.fromBottomToMiddle().showDialog();
     }
 

@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -279,9 +277,6 @@ public class RentCarActivity extends BaseTitleActivity implements RentCarContrac
             }
         };
 
-        WindowManager m = getWindowManager();
-        DisplayMetrics dm = new DisplayMetrics();
-        m.getDefaultDisplay().getMetrics(dm);
         // Touches outside cannot close it, so the user must pick agree or cancel.
         mNoticeDialog.setCanceledOnTouchOutside(false);
         // Fixed width of dp_300 in pixels, height wraps the notice text.

@@ -232,9 +232,6 @@ public class UserInfoActivity extends BaseHasPhotoActivity implements UserInfoCo
             }
         };
 
-        WindowManager manager = getWindowManager();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics(outMetrics);
         mGenderWindow.fullWidth().fromBottom().showDialog();
 
     }
