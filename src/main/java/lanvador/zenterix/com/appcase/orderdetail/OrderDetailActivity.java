@@ -340,23 +340,23 @@ public class OrderDetailActivity extends BaseLxActivity implements OrderDetailCo
                     // 支付宝返回此次支付结果及加签，建议对支付宝签名信息拿签约时支付宝提供的公钥做验签
                     String resultInfo = payResult.getResult();
                     String resultStatus = payResult.getResultStatus();
-                    String msg11;
+                    String resultText;
                     Log.i("zimu", resultStatus);
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
-                        msg11 = "支付成功";
+                        resultText = "支付成功";
                         // onEvent in this class finishes the screen on type 21, and so does any
                         // other subscriber that reacts to it.
                         EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_MOVE_ORDER_PAY_SUCCESS, null));
                     } else if ("6001".equals(resultStatus)) {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
-                        msg11 = "您取消了支付";
+                        resultText = "您取消了支付";
                     } else {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
-                        msg11 = "支付失败";
+                        resultText = "支付失败";
                     }
-                    ToastUtils.showCenter(getApplicationContext(), msg11);
+                    ToastUtils.showCenter(getApplicationContext(), resultText);
                     break;
                 default:
                     break;
