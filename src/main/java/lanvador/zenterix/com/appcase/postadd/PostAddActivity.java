@@ -215,7 +215,7 @@ public class PostAddActivity extends BaseTitleActivity implements PostAddContrac
                     .setShowCamera(true)
                     .setShowGif(true)
                     .setPreviewEnabled(false)
-                    .start(this, 233);
+                    .start(this, PhotoPicker.REQUEST_CODE);
         }
     }
 
@@ -226,7 +226,7 @@ public class PostAddActivity extends BaseTitleActivity implements PostAddContrac
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 233 is the photo picker and 1 is the circle selector.
-        if (resultCode == RESULT_OK && requestCode == 233) {
+        if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 File mOutputFile;
