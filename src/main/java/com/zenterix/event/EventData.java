@@ -65,12 +65,12 @@ public class EventData {
     /**
      * 服务信息动态
      */
-    public static final int EVENT_TYPE_FWXX = 0x015;
+    public static final int EVENT_TYPE_FWXX = 0x021;
 
     /**
      * 活动信息动态
      */
-    public static final int EVENT_TYPE_HDXX = 0x016;
+    public static final int EVENT_TYPE_HDXX = 0x022;
 
     /**
      * 系统通知
