@@ -174,6 +174,7 @@ public class OrderMapActivity extends BaseTitleActivity implements OrderMapContr
         mCvTime.setCallBack((sec) -> {
             if (sec == 0) {
                 showToast("司机暂时不方便接单,请稍后再试");
+                isFlash = false;
                 setTitle("接单失败");
                 mTvName.setVisibility(View.VISIBLE);
                 mCvTime.setVisibility(View.GONE);
@@ -229,8 +230,13 @@ public class OrderMapActivity extends BaseTitleActivity implements OrderMapContr
 
     @OnClick(R.id.tv_cancel)
     public void onCancelClick(View view) {
-        // Same request as the dialog's tv_back. Closing waits for onCancelOrderSuccess.
-        mPresenter.cancelOrder(code);
+        // While waiting, the same request as the dialog's tv_back, and closing waits for
+        // onCancelOrderSuccess. Once the order has ended, the button reads 返回首页 and just closes.
+        if (isFlash) {
+            mPresenter.cancelOrder(code);
+        } else {
+            finish();
+        }
     }
 
     @OnClick(R.id.tv_main)
@@ -258,6 +264,7 @@ public class OrderMapActivity extends BaseTitleActivity implements OrderMapContr
             finish();
         } else if ("05".equals(state)) {
             mCvTime.stop();
+            isFlash = false;
             setTitle("接单失败");
             mTvName.setVisibility(View.VISIBLE);
             mCvTime.setVisibility(View.GONE);

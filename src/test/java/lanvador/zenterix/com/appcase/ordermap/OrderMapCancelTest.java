@@ -15,7 +15,10 @@ import com.zenterix.lanvador.AppTest;
 import lanvador.zenterix.com.appcase.movebar.MoveBarActivity;
 import lanvador.zenterix.com.appcase.movebarorderlist.MoveBarOrderListActivity;
 import lanvador.zenterix.com.appcase.orderdetail.OrderDetailActivity;
+import so.zenterix.lib.pref_shared_preferences.PrefManager;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -73,6 +76,24 @@ public class OrderMapCancelTest extends AppTest {
         assertTrue(phone.current() instanceof MoveBarOrderListActivity);
         assertTrue(phone.row("recycler_view", 0).findViewById(id("tv_number")) == null
                 || !code.equals(rowText("recycler_view", 0, "tv_number")));
+    }
+
+    @Test
+    public void rideEndedOnTheServerGoesBackFromItsButton() throws Exception {
+        phone.openMain();
+        phone.logIn("13900000003", "123456");
+        orderSecondCar("2");
+        String code = phone.current().getIntent().getStringExtra("code");
+        // the order ends on the server's side, as a refused one does
+        HttpURLConnection c = (HttpURLConnection) new URL(AppHost.server.baseUrl() + "bar/app/running/v1/order/"
+                + code + "?ticket=" + new PrefManager().getKey()).openConnection();
+        c.setRequestMethod("PUT");
+        assertEquals(200, c.getResponseCode());
+        phone.settle(5500);
+        assertEquals("返回首页", ((TextView) phone.find("tv_cancel")).getText().toString());
+        phone.tap("tv_cancel");
+        phone.settle(500);
+        assertTrue(phone.current() instanceof MoveBarActivity);
     }
 
     @Test
